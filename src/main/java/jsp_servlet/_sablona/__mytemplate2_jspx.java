@@ -918,7 +918,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
      */
     private boolean renderTag14(ServletRequest request,
             ServletResponse response, PageContext pageContext,
-            JspTag activeTag, UnifiedPanelStretchTag parent) throws Throwable {
+            JspTag activeTag, FacetTag parent) throws Throwable {
         JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
