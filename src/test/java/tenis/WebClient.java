@@ -1,0 +1,89 @@
+package tenis;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** A browser session against the test server: cookies, pages and Trinidad form posts. */
+class WebClient {
+    private final HttpClient http = HttpClient.newBuilder()
+        .cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
+    private final String base;
+    String page;
+    String url;
+
+    WebClient(String base) {
+        this.base = base;
+    }
+
+    HttpResponse<byte[]> raw(String path) throws Exception {
+        return http.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofByteArray());
+    }
+
+    String get(String path) throws Exception {
+        url = base + path;
+        HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+        return page = r.body();
+    }
+
+    /** Posts the form that holds the component with the given id, as its script would. */
+    String click(String sourceId, Map<String, String> fields) throws Exception {
+        Map<String, String> form = new LinkedHashMap<>();
+        Matcher f = Pattern.compile("<form[^>]*id=\"([^\"]+)\"[^>]*action=\"([^\"]+)\"|<form[^>]*action=\"([^\"]+)\"[^>]*id=\"([^\"]+)\"").matcher(page);
+        if (!f.find()) {
+            throw new AssertionError("no form in page: " + page);
+        }
+        String formId = f.group(1) != null ? f.group(1) : f.group(4);
+        String action = (f.group(2) != null ? f.group(2) : f.group(3)).replace("&amp;", "&");
+        Matcher hidden = Pattern.compile("<input[^>]*type=\"hidden\"[^>]*>").matcher(page);
+        while (hidden.find()) {
+            Matcher name = Pattern.compile("name=\"([^\"]+)\"").matcher(hidden.group());
+            Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(hidden.group());
+            if (name.find()) {
+                form.put(name.group(1), value.find() ? value.group(1).replace("&amp;", "&") : "");
+            }
+        }
+        form.put("org.apache.myfaces.trinidad.faces.FORM", formId);
+        form.put("source", sourceId);
+        form.putAll(fields);
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> e : form.entrySet()) {
+            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+                .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+        }
+        URI target = URI.create(url).resolve(action);
+        url = target.toString();
+        HttpResponse<String> r = http.send(HttpRequest.newBuilder(target)
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        return page = r.body();
+    }
+
+    /** The page with its character entities decoded. */
+    static String text(String html) {
+        Matcher m = Pattern.compile("&(#\\d+|[a-z]+);").matcher(html);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String e = m.group(1);
+            String c = e.startsWith("#") ? String.valueOf((char) Integer.parseInt(e.substring(1)))
+                : ENTITIES.getOrDefault(e, m.group());
+            m.appendReplacement(out, Matcher.quoteReplacement(c));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    private static final Map<String, String> ENTITIES = Map.of("aacute", "á", "eacute", "é", "iacute", "í",
+        "oacute", "ó", "uacute", "ú", "yacute", "ý", "copy", "©", "nbsp", " ", "amp", "&", "quot", "\"");
+
+    String click(String sourceId) throws Exception {
+        return click(sourceId, Map.of());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the menu tag handler (UnifiedMenuTag): its text and its menu items in a plain block.
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import javax.el.ValueExpression;
+
+import oracle.adfinternal.view.faces.plain.PlainMenu;
+import oracle.adfinternal.view.faces.plain.PlainTag;
+
+public class UnifiedMenuTag extends PlainTag
+{
+  @Override
+  public String getComponentType()
+  {
+    return PlainMenu.COMPONENT_TYPE;
+  }
+
+  public void setText(ValueExpression text)
+  {
+    keep("text", text);
+  }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the rich-faces af:table tag: Trinidad's table tag plus the attributes the pages set that it lacks (columnStretching, fetchSize, filterModel, filterVisible, queryListener), kept on the component.
+package oracle.adfinternal.view.faces.unified.taglib.data;
+
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+
+import oracle.adfinternal.view.faces.unified.taglib.ExtraAttributes;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag;
+
+public class UnifiedTableTag extends CoreTableTag {
+    private final ExtraAttributes extra = new ExtraAttributes();
+
+    public void setColumnStretching(ValueExpression columnStretching) {
+        extra.put("columnStretching", columnStretching);
+    }
+
+    public void setFetchSize(ValueExpression fetchSize) {
+        extra.put("fetchSize", fetchSize);
+    }
+
+    public void setFilterModel(ValueExpression filterModel) {
+        extra.put("filterModel", filterModel);
+    }
+
+    public void setFilterVisible(ValueExpression filterVisible) {
+        extra.put("filterVisible", filterVisible);
+    }
+
+    public void setQueryListener(MethodExpression queryListener) {
+        extra.put("queryListener", queryListener);
+    }
+
+    @Override
+    protected void setProperties(FacesBean bean) {
+        super.setProperties(bean);
+        extra.applyTo(bean);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        extra.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the business components' attribute list: named attribute values.
+package oracle.jbo;
+
+public interface AttributeList {
+}

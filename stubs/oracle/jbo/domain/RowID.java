@@ -1,0 +1,5 @@
+// Stand-in for the business components' ROWID domain type.
+package oracle.jbo.domain;
+
+public class RowID implements java.io.Serializable {
+}

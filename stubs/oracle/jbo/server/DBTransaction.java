@@ -1,0 +1,5 @@
+// Stand-in for the business components' database transaction.
+package oracle.jbo.server;
+
+public interface DBTransaction {
+}

@@ -1,0 +1,17 @@
+package weblogic.servlet.jsp;
+
+import javax.servlet.jsp.PageContext;
+
+/** Resource injection into tag handlers; there is nothing to inject here, so both are no-ops. */
+public final class DependencyInjectionHelper {
+    private DependencyInjectionHelper() {
+    }
+
+    public static void inject(PageContext pageContext, Object target) {
+        // no injection
+    }
+
+    public static void preDestroy(PageContext pageContext, Object target) {
+        // no injection
+    }
+}
