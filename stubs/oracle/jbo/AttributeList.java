@@ -2,4 +2,7 @@
 package oracle.jbo;
 
 public interface AttributeList {
+    Object getAttribute(String name);
+
+    void setAttribute(String name, Object value);
 }

@@ -19,6 +19,7 @@ class WebClient {
     private final String base;
     String page;
     String url;
+    String contentType;
 
     WebClient(String base) {
         this.base = base;
@@ -36,6 +37,16 @@ class WebClient {
 
     /** Posts the form that holds the component with the given id, as its script would. */
     String click(String sourceId, Map<String, String> fields) throws Exception {
+        return post(sourceId, fields, null, null, null);
+    }
+
+    /** Posts the form as multipart/form-data with one chosen file in the file input fileField. */
+    String upload(String sourceId, String fileField, String fileName, byte[] content) throws Exception {
+        return post(sourceId, Map.of(), fileField, fileName, content);
+    }
+
+    private String post(String sourceId, Map<String, String> fields, String fileField, String fileName, byte[] content)
+        throws Exception {
         Map<String, String> form = new LinkedHashMap<>();
         Matcher f = Pattern.compile("<form[^>]*id=\"([^\"]+)\"[^>]*action=\"([^\"]+)\"|<form[^>]*action=\"([^\"]+)\"[^>]*id=\"([^\"]+)\"").matcher(page);
         if (!f.find()) {
@@ -55,15 +66,33 @@ class WebClient {
         form.put("source", sourceId);
         form.putAll(fields);
         StringBuilder body = new StringBuilder();
-        for (Map.Entry<String, String> e : form.entrySet()) {
-            body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
-                .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+        String boundary = "----tenis" + System.nanoTime();
+        HttpRequest.BodyPublisher publisher;
+        if (fileField == null) {
+            for (Map.Entry<String, String> e : form.entrySet()) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8));
+            }
+            publisher = HttpRequest.BodyPublishers.ofString(body.toString());
+        } else {
+            for (Map.Entry<String, String> e : form.entrySet()) {
+                body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(e.getKey())
+                    .append("\"\r\n\r\n").append(e.getValue()).append("\r\n");
+            }
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField)
+                .append("\"; filename=\"").append(fileName).append("\"\r\nContent-Type: application/octet-stream\r\n\r\n");
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            bytes.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            bytes.write(content);
+            bytes.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+            publisher = HttpRequest.BodyPublishers.ofByteArray(bytes.toByteArray());
         }
         URI target = URI.create(url).resolve(action);
         url = target.toString();
         HttpResponse<String> r = http.send(HttpRequest.newBuilder(target)
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+            .header("Content-Type", fileField == null ? "application/x-www-form-urlencoded" : "multipart/form-data; boundary=" + boundary)
+            .POST(publisher).build(), HttpResponse.BodyHandlers.ofString());
+        contentType = r.headers().firstValue("Content-Type").orElse("");
         return page = r.body();
     }
 

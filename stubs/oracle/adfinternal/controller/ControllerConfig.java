@@ -67,7 +67,9 @@ public class ControllerConfig {
 
     private void read(Document doc) {
         Element root = doc.getDocumentElement();
-        defaultActivity = text(root, "default-activity");
+        for (Element e : elements(root, "default-activity")) {
+            defaultActivity = e.getTextContent().trim();
+        }
         for (Element e : elements(root, "managed-bean")) {
             Bean bean = new Bean();
             bean.name = text(e, "managed-bean-name");

@@ -10,6 +10,29 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = value;
     }
 
+    public Number(long value) {
+        this(BigDecimal.valueOf(value));
+    }
+
+    public Number(String value) {
+        this(new BigDecimal(value.trim()));
+    }
+
+    /** Converts a JDBC or user value to a Number; null stays null. */
+    public static Number of(Object value) {
+        if (value == null || value instanceof Number) {
+            return (Number) value;
+        }
+        if (value instanceof BigDecimal) {
+            return new Number((BigDecimal) value);
+        }
+        if (value instanceof java.lang.Number) {
+            return new Number(new BigDecimal(value.toString()));
+        }
+        String s = value.toString().trim();
+        return s.isEmpty() ? null : new Number(s);
+    }
+
     public BigDecimal bigDecimalValue() {
         return value;
     }
@@ -32,6 +55,16 @@ public class Number extends java.lang.Number implements Comparable<Number> {
 
     public int compareTo(Number o) {
         return value.compareTo(o.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Number && value.compareTo(((Number) o).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
     }
 
     @Override

@@ -1,5 +1,17 @@
 // Stand-in for the business components' ROWID domain type.
 package oracle.jbo.domain;
 
-public class RowID implements java.io.Serializable {
+import java.io.Serializable;
+
+public class RowID implements Serializable {
+    private final String value;
+
+    public RowID(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
 }

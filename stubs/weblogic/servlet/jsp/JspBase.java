@@ -54,7 +54,7 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
             throw e;
         } finally {
             try {
-                JspFactoryImpl.releaseOpenedSince(mark);
+                JspFactoryImpl.releaseOpenedSince(mark, failure != null);
             } catch (IOException | RuntimeException e) {
                 if (failure != null) {
                     failure.addSuppressed(e);

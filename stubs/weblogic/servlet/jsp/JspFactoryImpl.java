@@ -71,6 +71,15 @@ public class JspFactoryImpl extends JspFactory {
      * ({@link #openCount()} taken earlier). Releasing flushes each page's writer.
      */
     public static void releaseOpenedSince(int mark) throws IOException {
+        releaseOpenedSince(mark, false);
+    }
+
+    /**
+     * As {@link #releaseOpenedSince(int)}; with {@code failed} set (the page threw), output still
+     * buffered is discarded instead of flushed when the response is not committed yet, so that an
+     * error response can still be sent.
+     */
+    public static void releaseOpenedSince(int mark, boolean failed) throws IOException {
         List<PageContext> open = OPEN.get();
         IOException firstIo = null;
         RuntimeException firstRt = null;
@@ -78,7 +87,12 @@ public class JspFactoryImpl extends JspFactory {
             PageContext pc = open.remove(open.size() - 1);
             try {
                 if (pc instanceof PageContextImpl) {
-                    ((PageContextImpl) pc).releaseAndFlush();
+                    PageContextImpl p = (PageContextImpl) pc;
+                    if (failed && !pc.getResponse().isCommitted()) {
+                        p.releaseDiscarding();
+                    } else {
+                        p.releaseAndFlush();
+                    }
                 } else {
                     pc.release();
                 }

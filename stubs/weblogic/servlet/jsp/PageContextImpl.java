@@ -106,6 +106,22 @@ public class PageContextImpl extends PageContext {
         }
     }
 
+    /** Releases without flushing: output still buffered is dropped. */
+    public void releaseDiscarding() {
+        if (released) {
+            return;
+        }
+        try {
+            if (baseOut != null) {
+                baseOut.clearBuffer();
+            }
+        } catch (IOException ignore) {
+            // cannot happen
+        } finally {
+            clear();
+        }
+    }
+
     /** Releases this page context; its writer is flushed first. */
     @Override
     public void release() {

@@ -1,4 +1,4 @@
-// Stand-in for the rich-faces region component: a naming container that draws its children inside a <div>.
+// Stand-in for the rich-faces region component: a naming container showing its task flow's fragment, with the fragment's bindings current.
 package oracle.adf.view.rich.component.rich.fragment;
 
 import java.io.IOException;
@@ -8,14 +8,125 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
 
-/** Attributes kept for the region's content: value (the region model), partialTriggers. */
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+
+/**
+ * Attributes: value (the region model), partialTriggers, fragment (the page of the fragment now shown). While
+ * the region decodes, validates, updates, broadcasts its children's events and draws them, the
+ * fragment's binding container is the current one, so #{bindings…} inside reaches it.
+ */
 public class RichRegion extends UIComponentBase implements NamingContainer {
     public static final String COMPONENT_TYPE = "rich.Region";
+
+    /** An event of a component inside the region, broadcast by the region with its bindings current. */
+    private static class RegionEvent extends FacesEvent {
+        private final FacesEvent event;
+
+        RegionEvent(UIComponent region, FacesEvent event) {
+            super(region);
+            this.event = event;
+            setPhaseId(event.getPhaseId());
+        }
+
+        @Override
+        public boolean isAppropriateListener(FacesListener listener) {
+            return false;
+        }
+
+        @Override
+        public void processListener(FacesListener listener) {
+        }
+    }
 
     @Override
     public String getFamily() {
         return "rich.Region";
+    }
+
+    public String getViewId() {
+        return (String) getAttributes().get("fragment");
+    }
+
+    public void setViewId(String viewId) {
+        getAttributes().put("fragment", viewId);
+    }
+
+    /** Makes the fragment's binding container current; false when it has none. */
+    public boolean pushBindings() {
+        String viewId = getViewId();
+        DCBindingContainer container = viewId == null ? null : BindingContext.getCurrent().findBindingContainerByPath(viewId);
+        if (container == null) {
+            return false;
+        }
+        BindingContext.pushCurrent(container);
+        return true;
+    }
+
+    public static void popBindings() {
+        BindingContext.popCurrent();
+    }
+
+    @Override
+    public void processDecodes(FacesContext context) {
+        boolean pushed = pushBindings();
+        try {
+            super.processDecodes(context);
+        } finally {
+            if (pushed) {
+                popBindings();
+            }
+        }
+    }
+
+    @Override
+    public void processValidators(FacesContext context) {
+        boolean pushed = pushBindings();
+        try {
+            super.processValidators(context);
+        } finally {
+            if (pushed) {
+                popBindings();
+            }
+        }
+    }
+
+    @Override
+    public void processUpdates(FacesContext context) {
+        boolean pushed = pushBindings();
+        try {
+            super.processUpdates(context);
+        } finally {
+            if (pushed) {
+                popBindings();
+            }
+        }
+    }
+
+    @Override
+    public void queueEvent(FacesEvent event) {
+        super.queueEvent(new RegionEvent(this, event));
+    }
+
+    @Override
+    public void broadcast(FacesEvent event) throws AbortProcessingException {
+        if (!(event instanceof RegionEvent)) {
+            super.broadcast(event);
+            return;
+        }
+        FacesEvent inner = ((RegionEvent) event).event;
+        boolean pushed = pushBindings();
+        try {
+            inner.getComponent().broadcast(inner);
+        } finally {
+            if (pushed) {
+                popBindings();
+            }
+        }
     }
 
     @Override
@@ -28,8 +139,15 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
         ResponseWriter rw = context.getResponseWriter();
         rw.startElement("div", this);
         rw.writeAttribute("id", getClientId(context), "id");
-        for (UIComponent child : getChildren()) {
-            child.encodeAll(context);
+        boolean pushed = pushBindings();
+        try {
+            for (UIComponent child : getChildren()) {
+                child.encodeAll(context);
+            }
+        } finally {
+            if (pushed) {
+                popBindings();
+            }
         }
         rw.endElement("div");
     }

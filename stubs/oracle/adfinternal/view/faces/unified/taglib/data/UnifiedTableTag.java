@@ -1,6 +1,8 @@
-// Stand-in for the rich-faces af:table tag: Trinidad's table tag plus the attributes the pages set that it lacks (columnStretching, fetchSize, filterModel, filterVisible, queryListener), kept on the component.
+// Stand-in for the rich-faces af:table tag: Trinidad's table tag plus the attributes the pages set that it lacks (columnStretching, fetchSize, filterModel, filterVisible, queryListener), kept on its RichTable.
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adfinternal.view.faces.renderkit.rich.TableRenderer;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 
@@ -10,6 +12,16 @@ import org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag;
 
 public class UnifiedTableTag extends CoreTableTag {
     private final ExtraAttributes extra = new ExtraAttributes();
+
+    @Override
+    public String getComponentType() {
+        return RichTable.COMPONENT_TYPE;
+    }
+
+    @Override
+    public String getRendererType() {
+        return TableRenderer.RENDERER_TYPE;
+    }
 
     public void setColumnStretching(ValueExpression columnStretching) {
         extra.put("columnStretching", columnStretching);

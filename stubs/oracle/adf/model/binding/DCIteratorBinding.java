@@ -1,0 +1,38 @@
+// Stand-in for the binding layer's iterator binding: a page definition's iterator over a view object instance.
+package oracle.adf.model.binding;
+
+import oracle.jbo.Row;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class DCIteratorBinding {
+    private final String name;
+    private final ViewObjectImpl viewObject;
+    private final int rangeSize;
+
+    public DCIteratorBinding(String name, ViewObjectImpl viewObject, int rangeSize) {
+        this.name = name;
+        this.viewObject = viewObject;
+        this.rangeSize = rangeSize;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ViewObjectImpl getViewObject() {
+        return viewObject;
+    }
+
+    public int getRangeSize() {
+        return rangeSize;
+    }
+
+    /** The view object's current row, shared by every binding over the same view object instance. */
+    public Row getCurrentRow() {
+        return viewObject.getCurrentRow();
+    }
+
+    public void executeQuery() {
+        viewObject.executeQuery();
+    }
+}
