@@ -23,17 +23,22 @@ public class ImageBean {
         return file;
     }
     
-    // "Upravit": the uploaded photo becomes the foto of the current user and is committed.
+    // The iterator whose current row takes the photo: the users table.
+    protected String iterator() {
+        return "HracForm1Iterator";
+    }
+    
+    // "Upravit": the uploaded photo becomes the foto of the current row and is committed.
     public String uploadImage() throws IOException {
         if(file == null)
             return null;
         DCBindingContainer bindings = BindingContext.getCurrent().getCurrentBindingsEntry();
-        Row uzivatel = bindings.findIteratorBinding("HracForm1Iterator").getCurrentRow();
-        if(uzivatel == null)
+        Row radek = bindings.findIteratorBinding(iterator()).getCurrentRow();
+        if(radek == null)
             return null;
         InputStream in = file.getInputStream();
         try{
-            uzivatel.setAttribute("Foto", new BlobDomain(in.readAllBytes()));
+            radek.setAttribute("Foto", new BlobDomain(in.readAllBytes()));
         }
         finally{
             in.close();
