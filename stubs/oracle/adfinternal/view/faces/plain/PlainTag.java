@@ -1,19 +1,18 @@
 // Stand-in helper (no original counterpart): base tag of the stand-in component tags that keeps extra attributes as named bean properties.
 package oracle.adfinternal.view.faces.plain;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import javax.el.ValueExpression;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
+
+import oracle.adfinternal.view.faces.unified.taglib.ExtraAttributes;
 
 /** Component tag whose attributes are stored on the component under their own names. */
 public abstract class PlainTag extends UIXComponentELTag
 {
-  private final Map<String, ValueExpression> _kept = new LinkedHashMap<String, ValueExpression>();
+  private final ExtraAttributes _kept = new ExtraAttributes();
 
   /** Keeps an attribute; it reaches the component in setProperties. */
   protected void keep(String name, ValueExpression expression)
@@ -36,8 +35,7 @@ public abstract class PlainTag extends UIXComponentELTag
   protected void setProperties(FacesBean bean)
   {
     super.setProperties(bean);
-    for (Map.Entry<String, ValueExpression> e : _kept.entrySet())
-      setProperty(bean, PropertyKey.createPropertyKey(e.getKey()), e.getValue());
+    _kept.applyTo(bean);
   }
 
   @Override
