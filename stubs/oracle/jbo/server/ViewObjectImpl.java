@@ -24,6 +24,8 @@ public class ViewObjectImpl {
     private Map<String, Object> filter = new HashMap<>();
     private List<ViewRowImpl> rows;
     private int current = -1;
+    private int changes;
+    private String sortBy;
     private ViewObjectImpl master;
     private String masterAttribute;
     private String masterVariable;
@@ -70,6 +72,17 @@ public class ViewObjectImpl {
         filter = new LinkedHashMap<>(criteria);
     }
 
+    /** The sort order ("Attribute" or "Attribute desc"), or null for the definition's order. */
+    public String getSortBy() {
+        return sortBy;
+    }
+
+    /** Sorts the rows by an attribute ("Attribute" or "Attribute desc"); the current row stays current. */
+    public void setSortBy(String sortBy) {
+        this.sortBy = sortBy;
+        refresh();
+    }
+
     /** Runs the query; the first row becomes current. */
     public void executeQuery() {
         if (master != null) {
@@ -102,7 +115,11 @@ public class ViewObjectImpl {
             }
             glue = " AND ";
         }
-        if (def.getOrderBy() != null) {
+        String[] sort = sortBy == null ? new String[] {""} : sortBy.split(" ");
+        AttributeDefImpl sortAttribute = def.findAttributeDef(sort[0]);
+        if (sortAttribute != null) {
+            sql.append(" ORDER BY q.").append(sortAttribute.getColumnName()).append(sort.length > 1 ? " DESC" : "");
+        } else if (def.getOrderBy() != null) {
             sql.append(" ORDER BY ").append(def.getOrderBy());
         }
         List<ViewRowImpl> result = new ArrayList<>();
@@ -180,6 +197,7 @@ public class ViewObjectImpl {
     }
 
     private void setCurrentIndex(int index, boolean force) {
+        changes++;
         ViewRowImpl before = current >= 0 && current < rows.size() ? rows.get(current) : null;
         current = index;
         ViewRowImpl after = index >= 0 ? rows.get(index) : null;
@@ -190,6 +208,11 @@ public class ViewObjectImpl {
                 detail.markStale();
             }
         }
+    }
+
+    /** How often the rows were fetched, added or removed or the current row was set: a change shows as a new count. */
+    public int getChangeCount() {
+        return changes;
     }
 
     /** The rows of the last query (run now if needed). */

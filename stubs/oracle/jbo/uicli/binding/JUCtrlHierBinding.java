@@ -13,6 +13,7 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
+import org.apache.myfaces.trinidad.model.SortCriterion;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Key;
@@ -121,6 +122,29 @@ public class JUCtrlHierBinding {
         @Override
         public void setWrappedData(Object data) {
             throw new UnsupportedOperationException();
+        }
+
+        /** Every attribute of the view object sorts. */
+        @Override
+        public boolean isSortable(String property) {
+            return iterator.getViewObject().getViewDef().findAttributeDef(property) != null;
+        }
+
+        @Override
+        public List<SortCriterion> getSortCriteria() {
+            String sortBy = iterator.getViewObject().getSortBy();
+            if (sortBy == null) {
+                return List.of();
+            }
+            String[] sort = sortBy.split(" ");
+            return List.of(new SortCriterion(sort[0], sort.length == 1));
+        }
+
+        /** The view object sorts by the first criterion (by none: its own order). */
+        @Override
+        public void setSortCriteria(List<SortCriterion> criteria) {
+            SortCriterion first = criteria == null || criteria.isEmpty() ? null : criteria.get(0);
+            iterator.getViewObject().setSortBy(first == null ? null : first.getProperty() + (first.isAscending() ? "" : " desc"));
         }
 
         /** The key of the iterator's current row, or null. */

@@ -1,4 +1,4 @@
-// Stand-in for the rich-faces table renderer: Trinidad's desktop table drawn after the table's filter row.
+// Stand-in for the rich-faces table renderer: Trinidad's desktop table with the table's filter row under its headers.
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
@@ -11,14 +11,15 @@ import oracle.adf.view.rich.component.rich.data.RichTable;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidadinternal.renderkit.core.desktop.DesktopTableRenderer;
+import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.table.TableRenderingContext;
 
 public class TableRenderer extends DesktopTableRenderer {
     public static final String RENDERER_TYPE = "rich.Table";
 
     @Override
-    protected void encodeAll(FacesContext context, RenderingContext rc, UIComponent component, FacesBean bean)
-        throws IOException {
-        ((RichTable) component).encodeFilter(context);
-        super.encodeAll(context, rc, component, bean);
+    protected void renderTableRows(FacesContext context, RenderingContext rc, TableRenderingContext trc,
+                                   UIComponent component, FacesBean bean) throws IOException {
+        ((RichTable) component).encodeFilter(context, trc.hasSelection());
+        super.renderTableRows(context, rc, trc, component, bean);
     }
 }

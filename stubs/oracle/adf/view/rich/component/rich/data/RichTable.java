@@ -3,8 +3,6 @@ package oracle.adf.view.rich.component.rich.data;
 
 import java.io.IOException;
 import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -23,24 +21,21 @@ import org.apache.myfaces.trinidad.component.UIXColumn;
 import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 
 /**
- * With filterVisible, one text field per filterable column (named after the column's sort
- * property) is drawn above the table, holding filterModel.filterCriteria. A submit that changes
- * them stores the new criteria and fires the queryListener with a QueryEvent. The varStatus map also
- * gives "filterCriteria", and is set while the columns' facets (the filter facets) are processed too.
+ * With filterVisible, a filter row is drawn under the column headers: a text field under each filterable column
+ * (named after the column's sort property), holding filterModel.filterCriteria. Enter in a field submits the table
+ * partially; a submit that changes the criteria stores them and fires the queryListener with a QueryEvent once the
+ * form's values are applied. The varStatus map also gives "filterCriteria", and is set while the columns' facets
+ * (the filter facets) are processed too.
  */
 public class RichTable extends CoreTable {
     public static final String COMPONENT_TYPE = "rich.Table";
 
-    private List<String> filterAttributes() {
-        List<String> names = new ArrayList<>();
-        for (UIComponent child : getChildren()) {
-            if (child instanceof UIXColumn && child.isRendered()
-                && Boolean.TRUE.equals(child.getAttributes().get("filterable"))
-                && ((UIXColumn) child).getSortProperty() != null) {
-                names.add(((UIXColumn) child).getSortProperty());
-            }
+    /** The attribute a column filters: its sort property when it is rendered and filterable, else null. */
+    private static String filterAttribute(UIComponent child) {
+        if (child instanceof UIXColumn && child.isRendered() && Boolean.TRUE.equals(child.getAttributes().get("filterable"))) {
+            return ((UIXColumn) child).getSortProperty();
         }
-        return names;
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -57,25 +52,40 @@ public class RichTable extends CoreTable {
         return getClientId(context) + ":filter:" + attribute;
     }
 
-    /** Draws the filter row; the table's renderer calls it before drawing the table. */
-    public void encodeFilter(FacesContext context) throws IOException {
+    /** Draws the filter row (an empty cell first for a selection column); the table's renderer calls it after the headers. */
+    public void encodeFilter(FacesContext context, boolean selectionColumn) throws IOException {
         Map<String, Object> criteria = criteria(context);
         if (criteria == null) {
             return;
         }
         ResponseWriter rw = context.getResponseWriter();
-        rw.startElement("div", this);
+        rw.startElement("tr", this);
         rw.writeAttribute("id", getClientId(context) + ":filter", null);
-        for (String attribute : filterAttributes()) {
-            rw.startElement("input", this);
-            rw.writeAttribute("type", "text", null);
-            rw.writeAttribute("name", fieldName(context, attribute), null);
-            rw.writeAttribute("title", attribute, null);
-            Object value = criteria.get(attribute);
-            rw.writeAttribute("value", value == null ? "" : value.toString(), null);
-            rw.endElement("input");
+        if (selectionColumn) {
+            rw.startElement("td", this);
+            rw.endElement("td");
         }
-        rw.endElement("div");
+        for (UIComponent child : getChildren()) {
+            if (!(child instanceof UIXColumn) || !child.isRendered()) {
+                continue;
+            }
+            rw.startElement("td", this);
+            String attribute = filterAttribute(child);
+            if (attribute != null) {
+                rw.startElement("input", this);
+                rw.writeAttribute("type", "text", null);
+                rw.writeAttribute("name", fieldName(context, attribute), null);
+                rw.writeAttribute("title", attribute, null);
+                rw.writeAttribute("style", "width:95%", null);
+                rw.writeAttribute("onkeypress", "if(event.keyCode==13){event.stopPropagation();_submitPartialChange(this.form,0,{source:'"
+                    + getClientId(context) + "'});return false;}", null);
+                Object value = criteria.get(attribute);
+                rw.writeAttribute("value", value == null ? "" : value.toString(), null);
+                rw.endElement("input");
+            }
+            rw.endElement("td");
+        }
+        rw.endElement("tr");
     }
 
     /** The status map of the rows, plus filterCriteria (vs.filterCriteria.X in the columns' filter facets). */
@@ -121,15 +131,18 @@ public class RichTable extends CoreTable {
         }
         Map<String, String> params = context.getExternalContext().getRequestParameterMap();
         boolean changed = false;
-        for (String attribute : filterAttributes()) {
-            String value = params.get(fieldName(context, attribute));
+        for (UIComponent child : getChildren()) {
+            String attribute = filterAttribute(child);
+            String value = attribute == null ? null : params.get(fieldName(context, attribute));
             if (value != null && !Objects.equals(value.trim(), Objects.toString(criteria.get(attribute), ""))) {
                 criteria.put(attribute, value.trim());
                 changed = true;
             }
         }
         if (changed) {
-            queueEvent(new QueryEvent(this));
+            QueryEvent query = new QueryEvent(this);
+            query.setPhaseId(PhaseId.INVOKE_APPLICATION);
+            queueEvent(query);
         }
     }
 

@@ -2,6 +2,7 @@
 package oracle.adf.view.rich.component.rich.fragment;
 
 import java.io.IOException;
+import java.util.List;
 
 import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
@@ -11,17 +12,25 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
+import javax.faces.render.Renderer;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 /**
  * Attributes: value (the region model), partialTriggers, fragment (the page of the fragment now shown). While
  * the region decodes, validates, updates, broadcasts its children's events and draws them, the
- * fragment's binding container is the current one, so #{bindings…} inside reaches it.
+ * fragment's binding container is the current one, so #{bindings…} inside reaches it. On a partial request
+ * whose model updates or events fetch its iterators' rows or move their current rows, the region redraws itself,
+ * so that everything bound to them follows.
  */
 public class RichRegion extends UIComponentBase implements NamingContainer {
     public static final String COMPONENT_TYPE = "rich.Region";
+
+    private int rowChanges;
 
     /** An event of a component inside the region, broadcast by the region with its bindings current. */
     private static class RegionEvent extends FacesEvent {
@@ -48,6 +57,17 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
         return "rich.Region";
     }
 
+    /** A renderer type, so that Trinidad takes the region itself as a partial target (and not its parent); it draws itself. */
+    @Override
+    public String getRendererType() {
+        return COMPONENT_TYPE;
+    }
+
+    @Override
+    protected Renderer getRenderer(FacesContext context) {
+        return null;
+    }
+
     public String getViewId() {
         return (String) getAttributes().get("fragment");
     }
@@ -56,10 +76,34 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
         getAttributes().put("fragment", viewId);
     }
 
+    private DCBindingContainer container() {
+        String viewId = getViewId();
+        return viewId == null ? null : BindingContext.getCurrent().findBindingContainerByPath(viewId);
+    }
+
+    /** The change counts of the fragment's iterators, added up. */
+    private int rowChanges() {
+        DCBindingContainer container = container();
+        int changes = 0;
+        for (Object binding : container == null ? List.of() : container.values()) {
+            if (binding instanceof DCIteratorBinding) {
+                changes += ((DCIteratorBinding) binding).getViewObject().getChangeCount();
+            }
+        }
+        return changes;
+    }
+
+    /** On a partial request, redraws the region when its rows changed since it began decoding. */
+    private void redrawOnRowChange(FacesContext context) {
+        RequestContext request = RequestContext.getCurrentInstance();
+        if (request.isPartialRequest(context) && rowChanges() != rowChanges) {
+            request.addPartialTarget(this);
+        }
+    }
+
     /** Makes the fragment's binding container current; false when it has none. */
     public boolean pushBindings() {
-        String viewId = getViewId();
-        DCBindingContainer container = viewId == null ? null : BindingContext.getCurrent().findBindingContainerByPath(viewId);
+        DCBindingContainer container = container();
         if (container == null) {
             return false;
         }
@@ -73,6 +117,7 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
 
     @Override
     public void processDecodes(FacesContext context) {
+        rowChanges = rowChanges();
         boolean pushed = pushBindings();
         try {
             super.processDecodes(context);
@@ -100,6 +145,7 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
         boolean pushed = pushBindings();
         try {
             super.processUpdates(context);
+            redrawOnRowChange(context);
         } finally {
             if (pushed) {
                 popBindings();
@@ -122,6 +168,7 @@ public class RichRegion extends UIComponentBase implements NamingContainer {
         boolean pushed = pushBindings();
         try {
             inner.getComponent().broadcast(inner);
+            redrawOnRowChange(FacesContext.getCurrentInstance());
         } finally {
             if (pushed) {
                 popBindings();

@@ -8,6 +8,7 @@ import javax.el.ValueExpression;
 
 import oracle.adfinternal.view.faces.unified.taglib.ExtraAttributes;
 import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 import org.apache.myfaces.trinidadinternal.taglib.core.data.CoreTableTag;
 
 public class UnifiedTableTag extends CoreTableTag {
@@ -47,6 +48,7 @@ public class UnifiedTableTag extends CoreTableTag {
     protected void setProperties(FacesBean bean) {
         super.setProperties(bean);
         extra.applyTo(bean);
+        bean.setProperty(CoreTable.AUTO_SUBMIT_KEY, Boolean.TRUE); // choosing a row submits it at once
     }
 
     @Override
