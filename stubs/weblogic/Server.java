@@ -1,3 +1,4 @@
+// Stand-in for the application server's start class: serves src/main/webapp with embedded Jetty on 127.0.0.1.
 package weblogic;
 
 import org.eclipse.jetty.server.NetworkConnector;

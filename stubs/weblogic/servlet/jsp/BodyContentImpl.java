@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's body content: the growing buffer pushBody() hands to body tags.
 package weblogic.servlet.jsp;
 
 import java.io.CharArrayReader;

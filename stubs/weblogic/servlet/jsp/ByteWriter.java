@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's writer of pre-encoded template text: writes the String and ignores its bytes.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's resource injection into tag handlers: nothing to inject, so both calls do nothing.
 package weblogic.servlet.jsp;
 
 import javax.servlet.jsp.PageContext;

@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's EL helper the pages call: builds the deferred expressions of tag attributes.
 package weblogic.servlet.jsp;
 
 import javax.el.ELContext;

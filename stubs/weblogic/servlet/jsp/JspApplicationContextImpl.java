@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's JspApplicationContext: the web app's EL resolvers, EL context listeners and expression factory.
 package weblogic.servlet.jsp;
 
 import java.util.List;

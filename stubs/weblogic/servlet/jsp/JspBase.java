@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's base class of the precompiled pages: runs a page, then releases the page contexts it opened.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's JspFactory: opens page contexts and records them per thread, for JspBase to release.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;

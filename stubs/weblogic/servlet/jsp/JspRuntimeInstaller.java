@@ -1,3 +1,4 @@
+// Stand-in helper for the JSP runtime (named in web.xml, not by the pages): installs JspFactoryImpl when the web app starts.
 package weblogic.servlet.jsp;
 
 import javax.servlet.ServletContextEvent;

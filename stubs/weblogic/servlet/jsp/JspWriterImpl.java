@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's page writer: buffers the page's output before the response writer.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;

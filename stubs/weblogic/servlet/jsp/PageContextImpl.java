@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's PageContext: the four attribute scopes, the page writer and bodies, includes and the page's ELContext.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;

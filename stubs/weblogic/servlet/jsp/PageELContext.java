@@ -1,3 +1,4 @@
+// Stand-in helper for the JSP runtime (not named by the pages): the ELContext of one page context.
 package weblogic.servlet.jsp;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's utilities the pages call: convertType for static tag attribute strings.
 package weblogic.jsp.internal.jsp.utils;
 
 import java.beans.PropertyEditor;
