@@ -37,6 +37,8 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.el.ExpressionEvaluator;
+import javax.servlet.jsp.el.ImplicitObjectELResolver;
+import javax.servlet.jsp.el.ScopedAttributeELResolver;
 import javax.servlet.jsp.el.VariableResolver;
 import javax.servlet.jsp.tagext.BodyContent;
 
@@ -521,7 +523,19 @@ public class PageContextImpl extends PageContext {
             resolver.add(new ArrayELResolver());
             resolver.add(new ResourceBundleELResolver());
             resolver.add(new BeanELResolver());
-            resolver.add(new ScopedAttributeELResolver());
+            resolver.add(new ScopedAttributeELResolver() {
+                // The API's resolver looks a name found in no scope up as an imported class, an
+                // EL 3.0 call the EL 2.2 API here lacks: such a name is null, as EL 2.2 has it.
+                @Override
+                public Object getValue(ELContext c, Object base, Object property) {
+                    if (base == null && property != null
+                            && findAttribute(property.toString()) == null) {
+                        c.setPropertyResolved(true);
+                        return null;
+                    }
+                    return super.getValue(c, base, property);
+                }
+            });
             ELContext ctx = new PageELContext(resolver);
             ctx.putContext(JspContext.class, this);
             if (request.getLocale() != null) {
