@@ -11,10 +11,6 @@ public class Key implements Serializable {
         this.values = values;
     }
 
-    public Object[] getKeyValues() {
-        return values;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Key && Arrays.equals(values, ((Key) o).values);

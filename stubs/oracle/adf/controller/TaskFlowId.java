@@ -22,10 +22,6 @@ public class TaskFlowId implements Serializable {
         return documentName;
     }
 
-    public String getLocalTaskFlowId() {
-        return localTaskFlowId;
-    }
-
     public String getFullyQualifiedName() {
         return localTaskFlowId == null ? documentName : documentName + "#" + localTaskFlowId;
     }

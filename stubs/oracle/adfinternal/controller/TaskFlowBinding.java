@@ -6,17 +6,11 @@ import javax.faces.context.FacesContext;
 import oracle.adf.controller.TaskFlowId;
 
 public class TaskFlowBinding {
-    private final String name;
     private final String taskFlowId;
 
     /** taskFlowId is a flow id ("/WEB-INF/x.xml#x") or an EL expression giving a TaskFlowId or String. */
-    public TaskFlowBinding(String name, String taskFlowId) {
-        this.name = name;
+    public TaskFlowBinding(String taskFlowId) {
         this.taskFlowId = taskFlowId.replace("${", "#{");
-    }
-
-    public String getName() {
-        return name;
     }
 
     /** The region model is the binding itself: it tells the region which fragment to show. */

@@ -10,10 +10,6 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         this.value = value;
     }
 
-    public Number(long value) {
-        this(BigDecimal.valueOf(value));
-    }
-
     public Number(String value) {
         this(new BigDecimal(value.trim()));
     }

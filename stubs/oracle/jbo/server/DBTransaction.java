@@ -40,10 +40,6 @@ public class DBTransaction {
         }
     }
 
-    public boolean isDirty() {
-        return !changes.isEmpty();
-    }
-
     void addChange(EntityImpl row) {
         changes.add(row);
     }

@@ -200,10 +200,6 @@ public class ViewObjectImpl {
         return Collections.unmodifiableList(rows);
     }
 
-    public int getRowCount() {
-        return getAllRows().size();
-    }
-
     public ViewRowImpl getCurrentRow() {
         getAllRows();
         return current >= 0 ? rows.get(current) : null;

@@ -32,7 +32,7 @@ public class JspFactoryImpl extends JspFactory {
     public PageContext getPageContext(Servlet servlet, ServletRequest request,
             ServletResponse response, String errorPageURL, boolean needsSession, int bufferSize,
             boolean autoflush) {
-        PageContextImpl pc = new PageContextImpl(this);
+        PageContextImpl pc = new PageContextImpl();
         try {
             pc.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize,
                     autoflush);
@@ -69,16 +69,9 @@ public class JspFactoryImpl extends JspFactory {
 
     /**
      * Releases, newest first, the page contexts opened on this thread after {@code mark}
-     * ({@link #openCount()} taken earlier). Releasing flushes each page's writer.
-     */
-    public static void releaseOpenedSince(int mark) throws IOException {
-        releaseOpenedSince(mark, false);
-    }
-
-    /**
-     * As {@link #releaseOpenedSince(int)}; with {@code failed} set (the page threw), output still
-     * buffered is discarded instead of flushed when the response is not committed yet, so that an
-     * error response can still be sent.
+     * ({@link #openCount()} taken earlier). Releasing flushes each page's writer; with
+     * {@code failed} set (the page threw), output still buffered is discarded instead when the
+     * response is not committed yet, so that an error response can still be sent.
      */
     public static void releaseOpenedSince(int mark, boolean failed) throws IOException {
         List<PageContext> open = OPEN.get();

@@ -44,8 +44,6 @@ import javax.servlet.jsp.tagext.BodyContent;
 
 /** PageContext of the JSP runtime; created by {@link JspFactoryImpl#getPageContext}. */
 public class PageContextImpl extends PageContext {
-    private final JspFactoryImpl factory;
-
     private Servlet servlet;
     private ServletConfig config;
     private ServletContext context;
@@ -59,10 +57,6 @@ public class PageContextImpl extends PageContext {
     private final Map<String, Object> pageAttributes = new HashMap<>();
     private ELContext elContext;
     private boolean released;
-
-    public PageContextImpl(JspFactoryImpl factory) {
-        this.factory = factory;
-    }
 
     @Override
     public void initialize(Servlet servlet, ServletRequest request, ServletResponse response,
@@ -562,9 +556,5 @@ public class PageContextImpl extends PageContext {
     @Deprecated
     public VariableResolver getVariableResolver() {
         throw new UnsupportedOperationException("getVariableResolver");
-    }
-
-    JspFactoryImpl getFactory() {
-        return factory;
     }
 }

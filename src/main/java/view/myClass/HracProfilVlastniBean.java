@@ -12,10 +12,6 @@ public class HracProfilVlastniBean {
         this._userInfo = _userInfo;
     }
 
-    public Uzivatel getUserInfo() {
-        return _userInfo;
-    }
-    
     // "Zobrazit statistiky": the logged-in player's own season, results and graphs
     // (ExecuteWithParams2 with his id).
     public String GetVlastniProfil() {

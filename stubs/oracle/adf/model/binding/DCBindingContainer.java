@@ -46,13 +46,13 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
         for (Element group : XmlDefs.children(root, "executables")) {
             for (Element e : XmlDefs.children(group, "iterator")) {
                 int rangeSize = e.hasAttribute("rangeSize") ? Integer.parseInt(e.getAttribute("rangeSize")) : 25;
-                add(e, new DCIteratorBinding(id(e), applicationModule.findViewObject(e.getAttribute("viewObject")), rangeSize));
+                add(e, new DCIteratorBinding(applicationModule.findViewObject(e.getAttribute("viewObject")), rangeSize));
             }
             for (Element e : XmlDefs.children(group, "taskFlow")) {
-                add(e, new TaskFlowBinding(id(e), e.getAttribute("taskFlowId")));
+                add(e, new TaskFlowBinding(e.getAttribute("taskFlowId")));
             }
             for (Element e : XmlDefs.children(group, "page")) {
-                add(e, new PageTemplateBinding(id(e), e.getAttribute("viewId")));
+                add(e, new PageTemplateBinding());
             }
         }
         for (Element group : XmlDefs.children(root, "bindings")) {
@@ -65,18 +65,18 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
             }
             for (Element e : XmlDefs.children(group, "tree")) {
                 DCIteratorBinding iterator = iterator(e, "iterator");
-                JUCtrlHierBinding tree = new JUCtrlHierBinding(id(e), iterator);
+                JUCtrlHierBinding tree = new JUCtrlHierBinding(iterator);
                 for (Element rowList : XmlDefs.children(e, "list")) {
                     tree.addRowList(rowList.getAttribute("attribute"), row -> list(rowList, iterator, row));
                 }
                 add(e, tree);
             }
             for (Element e : XmlDefs.children(group, "graph")) {
-                add(e, new JUCtrlGraphBinding(id(e), iterator(e, "iterator"), e.getAttribute("labels").split("\\s+"),
+                add(e, new JUCtrlGraphBinding(iterator(e, "iterator"), e.getAttribute("labels").split("\\s+"),
                     e.getAttribute("values").split("\\s+")));
             }
             for (Element e : XmlDefs.children(group, "search")) {
-                add(e, new JUSearchBinding(id(e), iterator(e, "iterator")));
+                add(e, new JUSearchBinding(iterator(e, "iterator")));
             }
             for (Element e : XmlDefs.children(group, "action")) {
                 Map<String, String> params = new LinkedHashMap<>();
@@ -114,11 +114,6 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
             e.getAttribute("attribute"), iterator(e, "listIterator"), e.getAttribute("listAttribute"), display);
     }
 
-    /** The page path this container belongs to. */
-    public String getName() {
-        return name;
-    }
-
     public ApplicationModuleImpl getApplicationModule() {
         return applicationModule;
     }
@@ -148,22 +143,7 @@ public class DCBindingContainer extends AbstractMap<String, Object> {
         return binding instanceof JUCtrlActionBinding ? (JUCtrlActionBinding) binding : null;
     }
 
-    /** The binding of a page template use: it names the template page. */
+    /** The binding of a page template use; the af:pageTemplate tag's viewId names the template page. */
     public static class PageTemplateBinding {
-        private final String name;
-        private final String viewId;
-
-        public PageTemplateBinding(String name, String viewId) {
-            this.name = name;
-            this.viewId = viewId;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getViewId() {
-            return viewId;
-        }
     }
 }

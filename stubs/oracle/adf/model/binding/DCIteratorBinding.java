@@ -5,18 +5,12 @@ import oracle.jbo.Row;
 import oracle.jbo.server.ViewObjectImpl;
 
 public class DCIteratorBinding {
-    private final String name;
     private final ViewObjectImpl viewObject;
     private final int rangeSize;
 
-    public DCIteratorBinding(String name, ViewObjectImpl viewObject, int rangeSize) {
-        this.name = name;
+    public DCIteratorBinding(ViewObjectImpl viewObject, int rangeSize) {
         this.viewObject = viewObject;
         this.rangeSize = rangeSize;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public ViewObjectImpl getViewObject() {
@@ -30,9 +24,5 @@ public class DCIteratorBinding {
     /** The view object's current row, shared by every binding over the same view object instance. */
     public Row getCurrentRow() {
         return viewObject.getCurrentRow();
-    }
-
-    public void executeQuery() {
-        viewObject.executeQuery();
     }
 }

@@ -15,7 +15,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.server.ViewObjectImpl;
 
 /**
- * Operations: Execute, ExecuteWithParams (each parameter's value is the paramsMap entry when a bean set one,
+ * Operations: ExecuteWithParams (each parameter's value is the paramsMap entry when a bean set one,
  * else its page-definition expression), Next, Previous, CreateInsert, Delete (on the iterator), Commit and
  * Rollback (on the application module).
  */
@@ -36,10 +36,6 @@ public class JUCtrlActionBinding {
         this.parameters = parameters;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Parameter values set here win over the page definition's expressions. */
     public Map<String, Object> getParamsMap() {
         return paramsMap;
@@ -49,9 +45,6 @@ public class JUCtrlActionBinding {
     public Object execute() {
         try {
             switch (operation) {
-                case "Execute":
-                    viewObject().executeQuery();
-                    break;
                 case "ExecuteWithParams":
                     for (Map.Entry<String, String> param : parameters.entrySet()) {
                         String key = param.getKey();

@@ -11,20 +11,14 @@ import oracle.jbo.server.ViewDefImpl;
 import oracle.jbo.server.ViewRowImpl;
 
 public class JUCtrlGraphBinding {
-    private final String name;
     private final DCIteratorBinding iterator;
     private final String[] labels;
     private final String[] values;
 
-    public JUCtrlGraphBinding(String name, DCIteratorBinding iterator, String[] labels, String[] values) {
-        this.name = name;
+    public JUCtrlGraphBinding(DCIteratorBinding iterator, String[] labels, String[] values) {
         this.iterator = iterator;
         this.labels = labels;
         this.values = values;
-    }
-
-    public String getName() {
-        return name;
     }
 
     /** One Map per row: the label attributes, then the value attributes, each under its attribute label. */

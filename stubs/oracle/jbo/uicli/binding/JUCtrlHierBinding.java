@@ -21,27 +21,17 @@ import oracle.jbo.server.AttributeDefImpl;
 import oracle.jbo.server.ViewRowImpl;
 
 public class JUCtrlHierBinding {
-    private final String name;
     private final DCIteratorBinding iterator;
     private final Map<String, Function<Row, JUCtrlListBinding>> rowLists = new LinkedHashMap<>();
     private final Model model = new Model();
 
-    public JUCtrlHierBinding(String name, DCIteratorBinding iterator) {
-        this.name = name;
+    public JUCtrlHierBinding(DCIteratorBinding iterator) {
         this.iterator = iterator;
     }
 
     /** In each row's "bindings", the attribute is a list binding made by the factory. */
     public void addRowList(String attribute, Function<Row, JUCtrlListBinding> factory) {
         rowLists.put(attribute, factory);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public DCIteratorBinding getIteratorBinding() {
-        return iterator;
     }
 
     public CollectionModel getCollectionModel() {

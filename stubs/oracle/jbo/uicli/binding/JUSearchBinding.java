@@ -8,17 +8,11 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.event.QueryEvent;
 
 public class JUSearchBinding {
-    private final String name;
     private final DCIteratorBinding iterator;
     private final QueryDescriptor queryDescriptor = new QueryDescriptor();
 
-    public JUSearchBinding(String name, DCIteratorBinding iterator) {
-        this.name = name;
+    public JUSearchBinding(DCIteratorBinding iterator) {
         this.iterator = iterator;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public QueryDescriptor getQueryDescriptor() {
