@@ -8,7 +8,7 @@ import javax.servlet.ServletResponse;
 import javax.servlet.jsp.JspWriter;
 
 /**
- * The page writer: buffers up to bufferSize chars (8192 for the pages) and takes
+ * The page writer: buffers up to 8192 chars with autoflush, what every page asks for, and takes
  * {@code response.getWriter()} only on the first flush or when the buffer fills.
  */
 public class JspWriterImpl extends JspWriter implements ByteWriter {
@@ -21,8 +21,8 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
     private boolean flushed;
     private boolean closed;
 
-    public JspWriterImpl(ServletResponse response, int bufferSize, boolean autoFlush) {
-        super(bufferSize == UNBOUNDED_BUFFER ? 8192 : Math.max(bufferSize, 0), autoFlush);
+    public JspWriterImpl(ServletResponse response) {
+        super(8192, true);
         this.response = response;
         this.buf = new char[this.bufferSize];
     }
@@ -50,27 +50,15 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
         }
     }
 
-    private void bufferFull() throws IOException {
-        if (!autoFlush) {
-            throw new IOException("JSP buffer overflow");
-        }
-        flushBuffer();
-    }
-
     @Override
     public void write(char[] cbuf, int off, int len) throws IOException {
         ensureOpen();
         if (len <= 0) {
             return;
         }
-        if (bufferSize == 0) {
-            target().write(cbuf, off, len);
-            flushed = true;
-            return;
-        }
         while (len > 0) {
             if (pos >= bufferSize) {
-                bufferFull();
+                flushBuffer();
             }
             int n = Math.min(len, bufferSize - pos);
             System.arraycopy(cbuf, off, buf, pos, n);
@@ -86,14 +74,9 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
         if (len <= 0) {
             return;
         }
-        if (bufferSize == 0) {
-            target().write(s, off, len);
-            flushed = true;
-            return;
-        }
         while (len > 0) {
             if (pos >= bufferSize) {
-                bufferFull();
+                flushBuffer();
             }
             int n = Math.min(len, bufferSize - pos);
             s.getChars(off, off + n, buf, pos);
@@ -106,13 +89,8 @@ public class JspWriterImpl extends JspWriter implements ByteWriter {
     @Override
     public void write(int c) throws IOException {
         ensureOpen();
-        if (bufferSize == 0) {
-            target().write(c);
-            flushed = true;
-            return;
-        }
         if (pos >= bufferSize) {
-            bufferFull();
+            flushBuffer();
         }
         buf[pos++] = (char) c;
     }

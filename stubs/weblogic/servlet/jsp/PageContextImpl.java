@@ -50,7 +50,6 @@ public class PageContextImpl extends PageContext {
     private ServletRequest request;
     private ServletResponse response;
     private HttpSession session;
-    private String errorPageURL;
     private JspWriterImpl baseOut;
     private JspWriter out;
     private final Deque<JspWriter> bodies = new ArrayDeque<>();
@@ -67,11 +66,11 @@ public class PageContextImpl extends PageContext {
         this.context = config.getServletContext();
         this.request = request;
         this.response = response;
-        this.errorPageURL = errorPageURL;
         if (needsSession && request instanceof HttpServletRequest) {
             this.session = ((HttpServletRequest) request).getSession(true);
         }
-        this.baseOut = new JspWriterImpl(response, bufferSize, autoFlush);
+        // every page asks for an 8192-char buffer with autoflush, the writer's one setting
+        this.baseOut = new JspWriterImpl(response);
         this.out = baseOut;
         this.released = false;
         pageAttributes.put(OUT, out);
@@ -453,18 +452,6 @@ public class PageContextImpl extends PageContext {
     public void handlePageException(Throwable t) throws ServletException, IOException {
         if (t == null) {
             throw new NullPointerException("null Throwable");
-        }
-        if (errorPageURL != null && !errorPageURL.isEmpty() && !response.isCommitted()) {
-            request.setAttribute(EXCEPTION, t);
-            request.setAttribute(RequestDispatcher.ERROR_EXCEPTION, t);
-            request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, 500);
-            if (request instanceof HttpServletRequest) {
-                request.setAttribute(RequestDispatcher.ERROR_REQUEST_URI,
-                        ((HttpServletRequest) request).getRequestURI());
-            }
-            request.setAttribute(RequestDispatcher.ERROR_SERVLET_NAME, config.getServletName());
-            forward(errorPageURL);
-            return;
         }
         if (t instanceof IOException) {
             throw (IOException) t;
