@@ -1,4 +1,4 @@
-// Stand-in for the page-flow controller's EL scopes: viewScope, backingBeanScope, pageFlowScope and managed beans.
+// Stand-in for the page-flow controller's EL scopes: viewScope, backingBeanScope and managed beans.
 package oracle.adfinternal.controller;
 
 import java.beans.FeatureDescriptor;
@@ -14,7 +14,6 @@ import javax.faces.context.FacesContext;
 
 public class ControllerELResolver extends ELResolver {
     private static final String BACKING_BEAN_SCOPE = "backingBeanScope";
-    private static final String PAGE_FLOW_SCOPE = "pageFlowScope";
     private static final String VIEW_SCOPE = "viewScope";
 
     /** A scope map that creates the beans declared in its scope on first use. */
@@ -54,7 +53,6 @@ public class ControllerELResolver extends ELResolver {
             case "backingBean":
             case "request":
                 return scopeMap(external.getRequestMap(), scope);
-            case "pageFlow":
             case "session":
                 return scopeMap(external.getSessionMap(), scope);
             default:
@@ -113,9 +111,6 @@ public class ControllerELResolver extends ELResolver {
                 case BACKING_BEAN_SCOPE:
                     context.setPropertyResolved(true);
                     return scope("backingBean");
-                case PAGE_FLOW_SCOPE:
-                    context.setPropertyResolved(true);
-                    return scope("pageFlow");
                 case VIEW_SCOPE:
                     context.setPropertyResolved(true);
                     return scope("view");
