@@ -17,12 +17,12 @@ public class PageTemplateDefTag extends PlainComponentTag {
         return UIPanel.COMPONENT_TYPE;
     }
 
+    /** Not read: the template page is drawn as it is. */
     public void setDefinition(String definition) {
-        extra.put("definition", definition);
     }
 
+    /** Not read: no template page reads its attributes through var. */
     public void setVar(String var) {
-        extra.put("var", var);
     }
 
     @Override

@@ -24,11 +24,9 @@ public class UnifiedTableTag extends CoreTableTag {
     }
 
     public void setColumnStretching(ValueExpression columnStretching) {
-        extra.put("columnStretching", columnStretching);
     }
 
     public void setFetchSize(ValueExpression fetchSize) {
-        extra.put("fetchSize", fetchSize);
     }
 
     public void setFilterModel(ValueExpression filterModel) {
