@@ -28,12 +28,17 @@ public class ImageBean {
         return "HracForm1Iterator";
     }
     
-    // "Upravit": the uploaded photo becomes the foto of the current row and is committed.
+    // The row that takes the photo: the current row of iterator().
+    protected Row row(DCBindingContainer bindings) {
+        return bindings.findIteratorBinding(iterator()).getCurrentRow();
+    }
+    
+    // "Upravit": the uploaded photo becomes the foto of the row and is committed.
     public String uploadImage() throws IOException {
         if(file == null)
             return null;
         DCBindingContainer bindings = BindingContext.getCurrent().getCurrentBindingsEntry();
-        Row radek = bindings.findIteratorBinding(iterator()).getCurrentRow();
+        Row radek = row(bindings);
         if(radek == null)
             return null;
         InputStream in = file.getInputStream();
