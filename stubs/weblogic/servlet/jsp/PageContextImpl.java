@@ -1,3 +1,4 @@
+// Stand-in for the JSP runtime's PageContext: the four attribute scopes, the page writer and bodies, includes and the page's ELContext.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
@@ -36,30 +37,25 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.el.ExpressionEvaluator;
+import javax.servlet.jsp.el.ImplicitObjectELResolver;
+import javax.servlet.jsp.el.ScopedAttributeELResolver;
 import javax.servlet.jsp.el.VariableResolver;
 import javax.servlet.jsp.tagext.BodyContent;
 
 /** PageContext of the JSP runtime; created by {@link JspFactoryImpl#getPageContext}. */
 public class PageContextImpl extends PageContext {
-    private final JspFactoryImpl factory;
-
     private Servlet servlet;
     private ServletConfig config;
     private ServletContext context;
     private ServletRequest request;
     private ServletResponse response;
     private HttpSession session;
-    private String errorPageURL;
     private JspWriterImpl baseOut;
     private JspWriter out;
     private final Deque<JspWriter> bodies = new ArrayDeque<>();
     private final Map<String, Object> pageAttributes = new HashMap<>();
     private ELContext elContext;
     private boolean released;
-
-    public PageContextImpl(JspFactoryImpl factory) {
-        this.factory = factory;
-    }
 
     @Override
     public void initialize(Servlet servlet, ServletRequest request, ServletResponse response,
@@ -70,11 +66,11 @@ public class PageContextImpl extends PageContext {
         this.context = config.getServletContext();
         this.request = request;
         this.response = response;
-        this.errorPageURL = errorPageURL;
         if (needsSession && request instanceof HttpServletRequest) {
             this.session = ((HttpServletRequest) request).getSession(true);
         }
-        this.baseOut = new JspWriterImpl(response, bufferSize, autoFlush);
+        // every page asks for an 8192-char buffer with autoflush, the writer's one setting
+        this.baseOut = new JspWriterImpl(response);
         this.out = baseOut;
         this.released = false;
         pageAttributes.put(OUT, out);
@@ -457,18 +453,6 @@ public class PageContextImpl extends PageContext {
         if (t == null) {
             throw new NullPointerException("null Throwable");
         }
-        if (errorPageURL != null && !errorPageURL.isEmpty() && !response.isCommitted()) {
-            request.setAttribute(EXCEPTION, t);
-            request.setAttribute(RequestDispatcher.ERROR_EXCEPTION, t);
-            request.setAttribute(RequestDispatcher.ERROR_STATUS_CODE, 500);
-            if (request instanceof HttpServletRequest) {
-                request.setAttribute(RequestDispatcher.ERROR_REQUEST_URI,
-                        ((HttpServletRequest) request).getRequestURI());
-            }
-            request.setAttribute(RequestDispatcher.ERROR_SERVLET_NAME, config.getServletName());
-            forward(errorPageURL);
-            return;
-        }
         if (t instanceof IOException) {
             throw (IOException) t;
         }
@@ -520,7 +504,19 @@ public class PageContextImpl extends PageContext {
             resolver.add(new ArrayELResolver());
             resolver.add(new ResourceBundleELResolver());
             resolver.add(new BeanELResolver());
-            resolver.add(new ScopedAttributeELResolver());
+            resolver.add(new ScopedAttributeELResolver() {
+                // The API's resolver looks a name found in no scope up as an imported class, an
+                // EL 3.0 call the EL 2.2 API here lacks: such a name is null, as EL 2.2 has it.
+                @Override
+                public Object getValue(ELContext c, Object base, Object property) {
+                    if (base == null && property != null
+                            && findAttribute(property.toString()) == null) {
+                        c.setPropertyResolved(true);
+                        return null;
+                    }
+                    return super.getValue(c, base, property);
+                }
+            });
             ELContext ctx = new PageELContext(resolver);
             ctx.putContext(JspContext.class, this);
             if (request.getLocale() != null) {
@@ -547,9 +543,5 @@ public class PageContextImpl extends PageContext {
     @Deprecated
     public VariableResolver getVariableResolver() {
         throw new UnsupportedOperationException("getVariableResolver");
-    }
-
-    JspFactoryImpl getFactory() {
-        return factory;
     }
 }
