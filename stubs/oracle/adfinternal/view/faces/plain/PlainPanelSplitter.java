@@ -2,52 +2,36 @@
 package oracle.adfinternal.view.faces.plain;
 
 import java.io.IOException;
+import java.util.Objects;
 
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 /**
- * Two panes without a movable splitter: "orientation" vertical stacks facet "first" over facet
- * "second", otherwise they stand side by side in a table row, the first pane "splitterPosition"
- * pixels wide (the second one when "positionedFromEnd" is true).
+ * Two panes without a movable splitter: "orientation" vertical stacks facet "first" over facet "second",
+ * otherwise they stand side by side. The first pane is "splitterPosition" pixels high or wide (the second one
+ * when "positionedFromEnd" is true), the other takes the rest; each pane scrolls what does not fit in it.
  */
-public class PlainPanelSplitter extends PlainComponent
-{
-  public static final String COMPONENT_TYPE = "tenis.PlainPanelSplitter";
+public class PlainPanelSplitter extends PlainComponent {
+    public static final String COMPONENT_TYPE = "tenis.PlainPanelSplitter";
 
-  @Override
-  protected void draw(FacesContext context, ResponseWriter out) throws IOException
-  {
-    if ("vertical".equals(text("orientation")))
-    {
-      start(context, out, "div", true, text("inlineStyle"));
-      _pane(context, out, "div", "first", null);
-      _pane(context, out, "div", "second", null);
-      out.endElement("div");
-      return;
+    @Override
+    protected void draw(FacesContext context, ResponseWriter out) throws IOException {
+        boolean vertical = "vertical".equals(text("orientation"));
+        String position = text("splitterPosition");
+        String size = position == null ? "" : (vertical ? "height:" : "width:") + position + "px;flex:none;";
+        boolean fromEnd = Boolean.parseBoolean(text("positionedFromEnd"));
+        start(context, out, "div", true, "display:flex;" + (vertical ? "flex-direction:column;" : "")
+            + Objects.toString(text("inlineStyle"), ""));
+        pane(context, out, "first", fromEnd ? "" : size);
+        pane(context, out, "second", fromEnd ? size : "");
+        out.endElement("div");
     }
-    String position = text("splitterPosition");
-    String width = position == null ? null : "width:" + position + "px";
-    boolean fromEnd = Boolean.parseBoolean(text("positionedFromEnd"));
-    start(context, out, "table", true, text("inlineStyle"));
-    out.writeAttribute("cellspacing", "0", null);
-    out.writeAttribute("cellpadding", "0", null);
-    out.startElement("tr", this);
-    _pane(context, out, "td", "first", fromEnd ? null : width);
-    _pane(context, out, "td", "second", fromEnd ? width : null);
-    out.endElement("tr");
-    out.endElement("table");
-  }
 
-  private void _pane(FacesContext context, ResponseWriter out, String element, String facet, String style)
-    throws IOException
-  {
-    out.startElement(element, this);
-    if ("td".equals(element))
-      out.writeAttribute("valign", "top", null);
-    if (style != null)
-      out.writeAttribute("style", style, null);
-    draw(context, getFacet(facet));
-    out.endElement(element);
-  }
+    private void pane(FacesContext context, ResponseWriter out, String facet, String size) throws IOException {
+        out.startElement("div", this);
+        out.writeAttribute("style", "overflow:auto;" + (size.isEmpty() ? "flex:1;" : size), null);
+        draw(context, getFacet(facet));
+        out.endElement("div");
+    }
 }

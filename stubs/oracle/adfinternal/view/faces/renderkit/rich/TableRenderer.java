@@ -1,4 +1,4 @@
-// Stand-in for the rich-faces table renderer: Trinidad's desktop table with the table's filter row under its headers.
+// Stand-in for the rich-faces table renderer: Trinidad's desktop table with the table's filter row under its headers, scrolling within a set height.
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
@@ -15,6 +15,13 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.table.TableRende
 
 public class TableRenderer extends DesktopTableRenderer {
     public static final String RENDERER_TYPE = "rich.Table";
+
+    /** A table given a height scrolls its rows within it. */
+    @Override
+    protected String getInlineStyle(UIComponent component, FacesBean bean) {
+        String style = super.getInlineStyle(component, bean);
+        return style != null && style.contains("height") ? style + ";overflow:auto" : style;
+    }
 
     @Override
     protected void renderTableRows(FacesContext context, RenderingContext rc, TableRenderingContext trc,
