@@ -12,8 +12,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** A browser session against the test server: cookies, pages and Trinidad form posts. */
+/** A browser session against the test server: cookies, pages and Trinidad form posts, as Chromium makes them. */
 class WebClient {
+    private static final String USER_AGENT =
+        "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
     private final HttpClient http = HttpClient.newBuilder()
         .cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
     private final String base;
@@ -25,19 +27,37 @@ class WebClient {
         this.base = base;
     }
 
+    private static HttpRequest.Builder request(URI uri) {
+        return HttpRequest.newBuilder(uri).header("User-Agent", USER_AGENT);
+    }
+
     HttpResponse<byte[]> raw(String path) throws Exception {
-        return http.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofByteArray());
+        return http.send(request(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofByteArray());
     }
 
     String get(String path) throws Exception {
         url = base + path;
-        HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> r = http.send(request(URI.create(url)).build(), HttpResponse.BodyHandlers.ofString());
         return page = r.body();
     }
 
     /** Posts the form that holds the component with the given id, as its script would. */
     String click(String sourceId, Map<String, String> fields) throws Exception {
         return post(sourceId, fields, null, null, null);
+    }
+
+    /**
+     * Posts the form as the page's script does for a partial submit (partial=true, the XHR header) and returns
+     * the partial answer; the page stays, with the answer's view state.
+     */
+    String partial(String sourceId, Map<String, String> fields) throws Exception {
+        String shown = page;
+        Map<String, String> all = new LinkedHashMap<>(fields);
+        all.put("partial", "true");
+        String answer = post(sourceId, all, null, null, null);
+        Matcher state = Pattern.compile("<update id=\"javax.faces.ViewState\"><!\\[CDATA\\[([^\\]]*)").matcher(answer);
+        page = state.find() ? shown.replaceAll("(name=\"javax.faces.ViewState\"[^>]*value=\")[^\"]*", "$1" + Matcher.quoteReplacement(state.group(1))) : shown;
+        return answer;
     }
 
     /** Posts the form as multipart/form-data with one chosen file in the file input fileField. */
@@ -89,7 +109,11 @@ class WebClient {
         }
         URI target = URI.create(url).resolve(action);
         url = target.toString();
-        HttpResponse<String> r = http.send(HttpRequest.newBuilder(target)
+        HttpRequest.Builder request = request(target);
+        if (form.containsKey("partial")) {
+            request.header("Tr-XHR-Message", "true");
+        }
+        HttpResponse<String> r = http.send(request
             .header("Content-Type", fileField == null ? "application/x-www-form-urlencoded" : "multipart/form-data; boundary=" + boundary)
             .POST(publisher).build(), HttpResponse.BodyHandlers.ofString());
         contentType = r.headers().firstValue("Content-Type").orElse("");
