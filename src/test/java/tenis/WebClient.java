@@ -110,7 +110,7 @@ class WebClient {
         URI target = URI.create(url).resolve(action);
         url = target.toString();
         HttpRequest.Builder request = request(target);
-        if (form.containsKey("partial")) {
+        if ("true".equals(form.get("partial"))) {
             request.header("Tr-XHR-Message", "true");
         }
         HttpResponse<String> r = http.send(request
