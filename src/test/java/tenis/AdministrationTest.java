@@ -46,6 +46,23 @@ public class AdministrationTest {
     }
 
     @Test
+    public void refusedCommitIsShownAndACorrectedOneStores() throws Exception {
+        WebClient browser = tab("r1:sdi2");
+        browser.click("r1:cb3");
+        Map<String, String> user = Map.of("r1:it17", "hrac", "r1:it13", "nove", "r1:it15", "Nový", "r1:idRole1Id", "0");
+        String page = browser.click("r1:cb6", user);
+        Matcher message = Pattern.compile("id=\"msgs\".*?(Unique index[^<]*)<", Pattern.DOTALL).matcher(page);
+        assertTrue(page, message.find());
+        Map<String, String> corrected = new java.util.HashMap<>(user);
+        corrected.put("r1:it17", "novy");
+        assertFalse(browser.click("r1:cb6", corrected).contains("Unique index"));
+        assertTrue(LoginTest.logIn("novy", "nove").page.contains("Logout"));
+        browser.click("r1:cb48");
+        browser.click("r1:cb6");
+        assertFalse(LoginTest.logIn("novy", "nove").page.contains("Logout"));
+    }
+
+    @Test
     public void changedSurfaceIsKeptAfterCommit() throws Exception {
         WebClient browser = tab("r1:sdi6");
         browser.click("r1:cb39");

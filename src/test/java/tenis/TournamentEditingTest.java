@@ -44,6 +44,32 @@ public class TournamentEditingTest {
         assertFalse(tab("r1:sdi3").page.contains(">7/11/2027</span>"));
     }
 
+    /** The value of the option with this text in the select with this id, and whether it is the selected one. */
+    private static Matcher option(WebClient browser, String select, String text) {
+        Matcher list = Pattern.compile("<select[^>]*id=\"" + select + "\".*?</select>", Pattern.DOTALL).matcher(browser.page);
+        assertTrue(browser.page, list.find());
+        Matcher m = Pattern.compile("<option([^>]*)value=\"(\\d+)\"([^>]*)>" + text + "<").matcher(WebClient.text(list.group()));
+        assertTrue(list.group(), m.find());
+        return m;
+    }
+
+    @Test
+    public void chosenPlayerSurvivesARefusedSave() throws Exception {
+        WebClient browser = tab("r1:sdi3");
+        browser.click("r1:cb12");
+        String player = option(browser, "r1:idUzivatele1Id", "Horváth").group(2);
+        Map<String, String> result = Map.of("r1:idUzivatele1Id", player, "r1:idTurnajeId", "4", "r1:idOdmenyId", "0");
+        browser.click("r1:cb10", result);
+        assertTrue(browser.page, browser.page.contains("You must enter a value."));
+        Matcher chosen = option(browser, "r1:idUzivatele1Id", "Horváth");
+        assertTrue(chosen.group(), chosen.group().contains("selected"));
+        Map<String, String> dated = new java.util.HashMap<>(result);
+        dated.put("r1:id2", "7/12/2027");
+        assertTrue(browser.click("r1:cb10", dated).contains(">7/12/2027</span>"));
+        browser.click("r1:cb13");
+        browser.click("r1:cb10");
+    }
+
     @Test
     public void prizeIsAddedSteppedThroughAndDeleted() throws Exception {
         WebClient browser = tab("r1:sdi8");

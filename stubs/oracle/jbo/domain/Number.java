@@ -53,9 +53,10 @@ public class Number extends java.lang.Number implements Comparable<Number> {
         return value.compareTo(o.value);
     }
 
+    /** Equal to any number of the same value (a converter hands back Long or BigDecimal). */
     @Override
     public boolean equals(Object o) {
-        return o instanceof Number && value.compareTo(((Number) o).value) == 0;
+        return o instanceof java.lang.Number && value.compareTo(of(o).value) == 0;
     }
 
     @Override
