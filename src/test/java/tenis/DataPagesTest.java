@@ -6,7 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -62,16 +66,46 @@ public class DataPagesTest {
     public void homePageShowsCarouselsAndGraphs() throws Exception {
         String page = WebClient.text(TestServer.browser().get("/faces/index.jspx"));
         assertTrue(page.contains("title=\"Becker\"") && page.contains("title=\"Wimbledon\""));
-        assertTrue(page.contains(">Becker</td><td>7920</td>") && page.contains(">Grand Slam</td><td>4500000</td>"));
+        assertTrue(page.contains(">Grand Slam</td><td>4500000</td>"));
+    }
+
+    /** The text of the element with this id, or "" when there is none. */
+    private static String cell(String page, String id) {
+        Matcher m = Pattern.compile("id=\"" + Pattern.quote(id) + "\"[^>]*>([^<]*)<").matcher(page);
+        return m.find() ? WebClient.text(m.group(1)).trim() : "";
     }
 
     @Test
-    public void rankingListsPlayersByPoints() throws Exception {
+    public void rankingAndHomeGraphOrderTheSeasonAsThePlayersPage() throws Exception {
         WebClient browser = TestServer.browser();
         browser.get("/faces/index.jspx");
-        String page = WebClient.text(browser.click("pt_cil3"));
-        int becker = page.indexOf(">Becker<"), novak = page.indexOf(">Novák<"), horvath = page.indexOf(">Horváth<");
-        assertTrue(becker > 0 && becker < novak && novak < horvath && page.contains(">7920<"));
+        browser.click("pt_cil1");
+        browser.click("r1:r1:cb1", Map.of("r1:r1:it1", ""));
+        List<String> season = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            String points = cell(browser.page, "r1:r1:ot10").replace(",", "");
+            if (!points.isEmpty()) {
+                season.add(cell(browser.page, "r1:r1:ot3") + " " + points);
+            }
+            Matcher next = Pattern.compile("<button[^>]*\"r1:r1:cb9\"[^>]*>").matcher(browser.page);
+            if (!next.find() || next.group().contains("disabled")) {
+                break;
+            }
+            browser.click("r1:r1:cb9");
+        }
+        String page = browser.click("pt_cil3");
+        List<String> ranking = new ArrayList<>();
+        for (int row = 0; !cell(page, "r1:t1:" + row + ":otc2").isEmpty(); row++) {
+            ranking.add(cell(page, "r1:t1:" + row + ":otc2") + " " + cell(page, "r1:t1:" + row + ":otc3"));
+        }
+        assertEquals(season, ranking);
+        Matcher graph = Pattern.compile("<tr><td>([^<]+)</td><td>(\\d+)</td></tr>")
+            .matcher(WebClient.text(browser.click("pt_cl3").split("id=\"r1:graph2\"")[0]));
+        List<String> firstTen = new ArrayList<>();
+        while (graph.find()) {
+            firstTen.add(graph.group(1) + " " + graph.group(2));
+        }
+        assertEquals(season.subList(0, Math.min(10, season.size())), firstTen);
     }
 
     @Test
