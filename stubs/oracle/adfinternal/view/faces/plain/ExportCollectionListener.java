@@ -27,198 +27,186 @@ import org.apache.myfaces.trinidad.component.UIXColumn;
  * spreadsheets open: a header row of the rendered columns' headerText, then one row per row of the
  * collection with each column's first value (converted to text by its converter when it has one).
  */
-public class ExportCollectionListener implements ActionListener, StateHolder
-{
-  private ValueExpression _exportedId;
+public class ExportCollectionListener implements ActionListener, StateHolder {
+    private ValueExpression exportedId;
 
-  public ExportCollectionListener()
-  {
-  }
-
-  public ExportCollectionListener(ValueExpression exportedId)
-  {
-    _exportedId = exportedId;
-  }
-
-  public void processAction(ActionEvent event) throws AbortProcessingException
-  {
-    FacesContext context = FacesContext.getCurrentInstance();
-    Object id = _exportedId == null ? null : _exportedId.getValue(context.getELContext());
-    if (id == null)
-      return;
-    UIXCollection table = _find(event.getComponent(), context.getViewRoot(), id.toString());
-    if (table == null)
-      return;
-    try
-    {
-      _export(context, table);
+    public ExportCollectionListener() {
     }
-    catch (IOException e)
-    {
-      throw new AbortProcessingException(e);
-    }
-    context.responseComplete();
-  }
 
-  private static UIXCollection _find(UIComponent source, UIComponent root, String id)
-  {
-    UIComponent found = null;
-    try
-    {
-      found = source.findComponent(id);
+    public ExportCollectionListener(ValueExpression exportedId) {
+        this.exportedId = exportedId;
     }
-    catch (IllegalArgumentException e)
-    {
-      // not a usable relative id: search the view below
-    }
-    if (found instanceof UIXCollection)
-      return (UIXCollection) found;
-    return _search(root, id);
-  }
 
-  private static UIXCollection _search(UIComponent component, String id)
-  {
-    if (component instanceof UIXCollection && id.equals(component.getId()))
-      return (UIXCollection) component;
-    Iterator<UIComponent> kids = component.getFacetsAndChildren();
-    while (kids.hasNext())
-    {
-      UIXCollection found = _search(kids.next(), id);
-      if (found != null)
-        return found;
-    }
-    return null;
-  }
-
-  private static void _columns(UIComponent parent, List<UIComponent> columns)
-  {
-    for (UIComponent kid : parent.getChildren())
-    {
-      if (!(kid instanceof UIXColumn) || !kid.isRendered())
-        continue;
-      int before = columns.size();
-      _columns(kid, columns);
-      if (columns.size() == before)
-        columns.add(kid);
-    }
-  }
-
-  private static void _export(FacesContext context, UIXCollection table) throws IOException
-  {
-    List<UIComponent> columns = new ArrayList<UIComponent>();
-    _columns(table, columns);
-
-    ExternalContext external = context.getExternalContext();
-    external.responseReset();
-    external.setResponseContentType("application/vnd.ms-excel");
-    external.setResponseCharacterEncoding("UTF-8");
-    external.setResponseHeader("Content-Disposition", "attachment; filename=\"export.xls\"");
-    Writer out = external.getResponseOutputWriter();
-    out.write("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"></head><body>\n<table border=\"1\">\n<tr>");
-    for (UIComponent column : columns)
-      _cell(out, "th", column.getAttributes().get("headerText"));
-    out.write("</tr>\n");
-
-    int oldIndex = table.getRowIndex();
-    try
-    {
-      int count = table.getRowCount();
-      for (int i = 0; count < 0 || i < count; i++)
-      {
-        table.setRowIndex(i);
-        if (!table.isRowAvailable())
-          break;
-        out.write("<tr>");
-        for (UIComponent column : columns)
-          _cell(out, "td", _text(context, _firstValueHolder(column)));
-        out.write("</tr>\n");
-      }
-    }
-    finally
-    {
-      table.setRowIndex(oldIndex);
-    }
-    out.write("</table>\n</body></html>\n");
-    out.flush();
-  }
-
-  private static UIComponent _firstValueHolder(UIComponent parent)
-  {
-    for (UIComponent kid : parent.getChildren())
-    {
-      if (kid instanceof ValueHolder)
-        return kid;
-      UIComponent found = _firstValueHolder(kid);
-      if (found != null)
-        return found;
-    }
-    return null;
-  }
-
-  private static String _text(FacesContext context, UIComponent component)
-  {
-    if (component == null)
-      return null;
-    Object value = ((ValueHolder) component).getValue();
-    if (value == null)
-      return null;
-    Converter converter = ((ValueHolder) component).getConverter();
-    if (converter != null)
-    {
-      try
-      {
-        return converter.getAsString(context, component, value);
-      }
-      catch (RuntimeException e)
-      {
-        // fall back to the plain text of the value
-      }
-    }
-    return value.toString();
-  }
-
-  private static void _cell(Writer out, String element, Object value) throws IOException
-  {
-    out.write('<');
-    out.write(element);
-    out.write('>');
-    if (value != null)
-    {
-      String text = value.toString();
-      for (int i = 0; i < text.length(); i++)
-      {
-        char c = text.charAt(i);
-        switch (c)
-        {
-          case '<': out.write("&lt;"); break;
-          case '>': out.write("&gt;"); break;
-          case '&': out.write("&amp;"); break;
-          case '"': out.write("&quot;"); break;
-          default: out.write(c);
+    public void processAction(ActionEvent event) throws AbortProcessingException {
+        FacesContext context = FacesContext.getCurrentInstance();
+        Object id = exportedId == null ? null : exportedId.getValue(context.getELContext());
+        if (id == null) {
+            return;
         }
-      }
+        UIXCollection table = find(event.getComponent(), context.getViewRoot(), id.toString());
+        if (table == null) {
+            return;
+        }
+        try {
+            export(context, table);
+        } catch (IOException e) {
+            throw new AbortProcessingException(e);
+        }
+        context.responseComplete();
     }
-    out.write("</");
-    out.write(element);
-    out.write('>');
-  }
 
-  public Object saveState(FacesContext context)
-  {
-    return _exportedId;
-  }
+    private static UIXCollection find(UIComponent source, UIComponent root, String id) {
+        UIComponent found = null;
+        try {
+            found = source.findComponent(id);
+        } catch (IllegalArgumentException e) {
+            // not a usable relative id: search the view below
+        }
+        if (found instanceof UIXCollection) {
+            return (UIXCollection) found;
+        }
+        return search(root, id);
+    }
 
-  public void restoreState(FacesContext context, Object state)
-  {
-    _exportedId = (ValueExpression) state;
-  }
+    private static UIXCollection search(UIComponent component, String id) {
+        if (component instanceof UIXCollection && id.equals(component.getId())) {
+            return (UIXCollection) component;
+        }
+        Iterator<UIComponent> kids = component.getFacetsAndChildren();
+        while (kids.hasNext()) {
+            UIXCollection found = search(kids.next(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 
-  public boolean isTransient()
-  {
-    return false;
-  }
+    private static void addColumns(UIComponent parent, List<UIComponent> columns) {
+        for (UIComponent kid : parent.getChildren()) {
+            if (!(kid instanceof UIXColumn) || !kid.isRendered()) {
+                continue;
+            }
+            int before = columns.size();
+            addColumns(kid, columns);
+            if (columns.size() == before) {
+                columns.add(kid);
+            }
+        }
+    }
 
-  public void setTransient(boolean newTransientValue)
-  {
-  }
+    private static void export(FacesContext context, UIXCollection table) throws IOException {
+        List<UIComponent> columns = new ArrayList<UIComponent>();
+        addColumns(table, columns);
+
+        ExternalContext external = context.getExternalContext();
+        external.responseReset();
+        external.setResponseContentType("application/vnd.ms-excel");
+        external.setResponseCharacterEncoding("UTF-8");
+        external.setResponseHeader("Content-Disposition", "attachment; filename=\"export.xls\"");
+        Writer out = external.getResponseOutputWriter();
+        out.write("<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"></head><body>\n<table border=\"1\">\n<tr>");
+        for (UIComponent column : columns) {
+            writeCell(out, "th", column.getAttributes().get("headerText"));
+        }
+        out.write("</tr>\n");
+
+        int oldIndex = table.getRowIndex();
+        try {
+            int count = table.getRowCount();
+            for (int i = 0; count < 0 || i < count; i++) {
+                table.setRowIndex(i);
+                if (!table.isRowAvailable()) {
+                    break;
+                }
+                out.write("<tr>");
+                for (UIComponent column : columns) {
+                    writeCell(out, "td", text(context, firstValueHolder(column)));
+                }
+                out.write("</tr>\n");
+            }
+        } finally {
+            table.setRowIndex(oldIndex);
+        }
+        out.write("</table>\n</body></html>\n");
+        out.flush();
+    }
+
+    private static UIComponent firstValueHolder(UIComponent parent) {
+        for (UIComponent kid : parent.getChildren()) {
+            if (kid instanceof ValueHolder) {
+                return kid;
+            }
+            UIComponent found = firstValueHolder(kid);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(FacesContext context, UIComponent component) {
+        if (component == null) {
+            return null;
+        }
+        Object value = ((ValueHolder) component).getValue();
+        if (value == null) {
+            return null;
+        }
+        Converter converter = ((ValueHolder) component).getConverter();
+        if (converter != null) {
+            try {
+                return converter.getAsString(context, component, value);
+            } catch (RuntimeException e) {
+                // fall back to the plain text of the value
+            }
+        }
+        return value.toString();
+    }
+
+    private static void writeCell(Writer out, String element, Object value) throws IOException {
+        out.write('<');
+        out.write(element);
+        out.write('>');
+        if (value != null) {
+            String text = value.toString();
+            for (int i = 0; i < text.length(); i++) {
+                char c = text.charAt(i);
+                switch (c) {
+                    case '<':
+                        out.write("&lt;");
+                        break;
+                    case '>':
+                        out.write("&gt;");
+                        break;
+                    case '&':
+                        out.write("&amp;");
+                        break;
+                    case '"':
+                        out.write("&quot;");
+                        break;
+                    default:
+                        out.write(c);
+                }
+            }
+        }
+        out.write("</");
+        out.write(element);
+        out.write('>');
+    }
+
+    public Object saveState(FacesContext context) {
+        return exportedId;
+    }
+
+    public void restoreState(FacesContext context, Object state) {
+        exportedId = (ValueExpression) state;
+    }
+
+    public boolean isTransient() {
+        return false;
+    }
+
+    public void setTransient(boolean newTransientValue) {
+    }
 }

@@ -7,15 +7,13 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 /** One carousel item: its children in a div. */
-public class PlainCarouselItem extends PlainComponent
-{
-  public static final String COMPONENT_TYPE = "tenis.PlainCarouselItem";
+public class PlainCarouselItem extends PlainComponent {
+    public static final String COMPONENT_TYPE = "tenis.PlainCarouselItem";
 
-  @Override
-  protected void draw(FacesContext context, ResponseWriter out) throws IOException
-  {
-    start(context, out, "div", false, text("inlineStyle"));
-    drawChildren(context);
-    out.endElement("div");
-  }
+    @Override
+    protected void draw(FacesContext context, ResponseWriter out) throws IOException {
+        start(context, out, "div", false, text("inlineStyle"));
+        drawChildren(context);
+        out.endElement("div");
+    }
 }

@@ -2,6 +2,5 @@
 package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 /** The bar graph: a PlainGraph (title and data table). */
-public class BarGraphTag extends GraphTagBase
-{
+public class BarGraphTag extends GraphTagBase {
 }

@@ -11,36 +11,32 @@ import javax.servlet.jsp.tagext.TagSupport;
  * accepted and not drawn; a title text is handed to the enclosing graph's component as an expression
  * (evaluated when the graph draws).
  */
-public abstract class GraphConfigTag extends TagSupport
-{
-  private String _titleName;
-  private ValueExpression _title;
+public abstract class GraphConfigTag extends TagSupport {
+    private String titleName;
+    private ValueExpression title;
 
-  /** Remembers a text to hand to the graph under the given attribute name. */
-  protected void setTitle(String name, ValueExpression text)
-  {
-    _titleName = name;
-    _title = text;
-  }
-
-  @Override
-  public int doStartTag() throws JspException
-  {
-    if (_title != null)
-    {
-      GraphTagBase graph = (GraphTagBase) findAncestorWithClass(this, GraphTagBase.class);
-      UIComponent component = graph == null ? null : graph.getComponentInstance();
-      if (component != null)
-        component.setValueExpression(_titleName, _title);
+    /** Remembers a text to hand to the graph under the given attribute name. */
+    protected void setTitle(String name, ValueExpression text) {
+        titleName = name;
+        title = text;
     }
-    return EVAL_BODY_INCLUDE;
-  }
 
-  @Override
-  public void release()
-  {
-    super.release();
-    _titleName = null;
-    _title = null;
-  }
+    @Override
+    public int doStartTag() throws JspException {
+        if (title != null) {
+            GraphTagBase graph = (GraphTagBase) findAncestorWithClass(this, GraphTagBase.class);
+            UIComponent component = graph == null ? null : graph.getComponentInstance();
+            if (component != null) {
+                component.setValueExpression(titleName, title);
+            }
+        }
+        return EVAL_BODY_INCLUDE;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        titleName = null;
+        title = null;
+    }
 }

@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class GraphTitleTag extends GraphConfigTag
-{
-  public void setText(ValueExpression text)
-  {
-    setTitle("title", text);
-  }
+public class GraphTitleTag extends GraphConfigTag {
+    public void setText(ValueExpression text) {
+        setTitle("title", text);
+    }
 }

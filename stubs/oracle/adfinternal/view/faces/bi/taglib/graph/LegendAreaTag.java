@@ -3,20 +3,16 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class LegendAreaTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setAutomaticPlacement(ValueExpression automaticPlacement)
-  {
-  }
+public class LegendAreaTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setAutomaticPlacement(ValueExpression automaticPlacement) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setPosition(ValueExpression position)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setPosition(ValueExpression position) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setRendered(ValueExpression rendered)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setRendered(ValueExpression rendered) {
+    }
 }

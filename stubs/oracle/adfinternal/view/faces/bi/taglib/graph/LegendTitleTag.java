@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class LegendTitleTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setText(ValueExpression text)
-  {
-  }
+public class LegendTitleTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setText(ValueExpression text) {
+    }
 }

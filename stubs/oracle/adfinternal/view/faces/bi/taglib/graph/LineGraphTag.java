@@ -2,6 +2,5 @@
 package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 /** The line graph: a PlainGraph (title and data table). */
-public class LineGraphTag extends GraphTagBase
-{
+public class LineGraphTag extends GraphTagBase {
 }

@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class O1TitleTag extends GraphConfigTag
-{
-  public void setText(ValueExpression text)
-  {
-    setTitle("o1Title", text);
-  }
+public class O1TitleTag extends GraphConfigTag {
+    public void setText(ValueExpression text) {
+        setTitle("o1Title", text);
+    }
 }

@@ -2,6 +2,5 @@
 package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 /** The pie graph: a PlainGraph (title and data table). */
-public class PieGraphTag extends GraphTagBase
-{
+public class PieGraphTag extends GraphTagBase {
 }

@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class PieLabelTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setRendered(ValueExpression rendered)
-  {
-  }
+public class PieLabelTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setRendered(ValueExpression rendered) {
+    }
 }

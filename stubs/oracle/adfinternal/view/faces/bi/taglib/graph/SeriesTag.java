@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class SeriesTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setLineStyle(ValueExpression lineStyle)
-  {
-  }
+public class SeriesTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setLineStyle(ValueExpression lineStyle) {
+    }
 }

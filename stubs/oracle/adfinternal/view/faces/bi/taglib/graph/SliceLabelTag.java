@@ -3,15 +3,12 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class SliceLabelTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setAutoPrecision(ValueExpression autoPrecision)
-  {
-  }
+public class SliceLabelTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setAutoPrecision(ValueExpression autoPrecision) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setTextType(ValueExpression textType)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setTextType(ValueExpression textType) {
+    }
 }

@@ -3,20 +3,16 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class Y1AxisTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setLogarithmicBase(ValueExpression logarithmicBase)
-  {
-  }
+public class Y1AxisTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setLogarithmicBase(ValueExpression logarithmicBase) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setMajorIncrement(ValueExpression majorIncrement)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setMajorIncrement(ValueExpression majorIncrement) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setMinorIncrement(ValueExpression minorIncrement)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setMinorIncrement(ValueExpression minorIncrement) {
+    }
 }

@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class Y1MajorTickTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setTickStyle(ValueExpression tickStyle)
-  {
-  }
+public class Y1MajorTickTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setTickStyle(ValueExpression tickStyle) {
+    }
 }

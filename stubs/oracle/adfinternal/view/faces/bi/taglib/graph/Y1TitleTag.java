@@ -3,10 +3,8 @@ package oracle.adfinternal.view.faces.bi.taglib.graph;
 
 import javax.el.ValueExpression;
 
-public class Y1TitleTag extends GraphConfigTag
-{
-  public void setText(ValueExpression text)
-  {
-    setTitle("y1Title", text);
-  }
+public class Y1TitleTag extends GraphConfigTag {
+    public void setText(ValueExpression text) {
+        setTitle("y1Title", text);
+    }
 }

@@ -5,15 +5,12 @@ import javax.el.ValueExpression;
 
 import oracle.adfinternal.view.faces.bi.taglib.graph.GraphConfigTag;
 
-public class GradientStopStyleTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setGradientStopPosition(ValueExpression gradientStopPosition)
-  {
-  }
+public class GradientStopStyleTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setGradientStopPosition(ValueExpression gradientStopPosition) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setStopIndex(String stopIndex)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setStopIndex(String stopIndex) {
+    }
 }

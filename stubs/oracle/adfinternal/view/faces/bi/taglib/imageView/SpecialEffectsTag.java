@@ -5,20 +5,16 @@ import javax.el.ValueExpression;
 
 import oracle.adfinternal.view.faces.bi.taglib.graph.GraphConfigTag;
 
-public class SpecialEffectsTag extends GraphConfigTag
-{
-  /** Not drawn by the plain graph. */
-  public void setFillType(ValueExpression fillType)
-  {
-  }
+public class SpecialEffectsTag extends GraphConfigTag {
+    /** Not drawn by the plain graph. */
+    public void setFillType(ValueExpression fillType) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setGradientDirection(ValueExpression gradientDirection)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setGradientDirection(ValueExpression gradientDirection) {
+    }
 
-  /** Not drawn by the plain graph. */
-  public void setGradientNumStops(ValueExpression gradientNumStops)
-  {
-  }
+    /** Not drawn by the plain graph. */
+    public void setGradientNumStops(ValueExpression gradientNumStops) {
+    }
 }

@@ -13,44 +13,37 @@ import org.apache.myfaces.trinidadinternal.taglib.core.input.CoreSelectOneChoice
  * UISelectItems takes) becomes a UISelectItems child when the component is created, so its items
  * are the options and the chosen item's value is the submitted value. No model: no options.
  */
-public class UnifiedInputComboboxListOfValuesTag extends CoreSelectOneChoiceTag
-{
-  private ValueExpression _model;
+public class UnifiedInputComboboxListOfValuesTag extends CoreSelectOneChoiceTag {
+    private ValueExpression model;
 
-  public void setModel(ValueExpression model)
-  {
-    _model = model;
-  }
-
-  /** A choice sizes itself to its options. */
-  public void setColumns(ValueExpression columns)
-  {
-  }
-
-  /** The plain choice has no search popup. */
-  public void setPopupTitle(ValueExpression popupTitle)
-  {
-  }
-
-  @Override
-  public int doStartTag() throws JspException
-  {
-    int result = super.doStartTag();
-    UIComponent component = getComponentInstance();
-    if (_model != null && getCreated() && component != null)
-    {
-      UISelectItems items = new UISelectItems();
-      items.setId(component.getId() + "_items");
-      items.setValueExpression("value", _model);
-      component.getChildren().add(items);
+    public void setModel(ValueExpression model) {
+        this.model = model;
     }
-    return result;
-  }
 
-  @Override
-  public void release()
-  {
-    super.release();
-    _model = null;
-  }
+    /** A choice sizes itself to its options. */
+    public void setColumns(ValueExpression columns) {
+    }
+
+    /** The plain choice has no search popup. */
+    public void setPopupTitle(ValueExpression popupTitle) {
+    }
+
+    @Override
+    public int doStartTag() throws JspException {
+        int result = super.doStartTag();
+        UIComponent component = getComponentInstance();
+        if (model != null && getCreated() && component != null) {
+            UISelectItems items = new UISelectItems();
+            items.setId(component.getId() + "_items");
+            items.setValueExpression("value", model);
+            component.getChildren().add(items);
+        }
+        return result;
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        model = null;
+    }
 }

@@ -3,6 +3,5 @@ package oracle.adfinternal.view.faces.unified.taglib.nav;
 
 import org.apache.myfaces.trinidadinternal.taglib.core.nav.CoreCommandLinkTag;
 
-public class UnifiedCommandMenuItemTag extends CoreCommandLinkTag
-{
+public class UnifiedCommandMenuItemTag extends CoreCommandLinkTag {
 }
