@@ -4,18 +4,14 @@ package oracle.adfinternal.view.faces.unified.taglib;
 import javax.el.ValueExpression;
 
 import oracle.adfinternal.view.faces.plain.PlainMenu;
-import oracle.adfinternal.view.faces.plain.PlainTag;
 
-public class UnifiedMenuTag extends PlainTag
-{
-  @Override
-  public String getComponentType()
-  {
-    return PlainMenu.COMPONENT_TYPE;
-  }
+public class UnifiedMenuTag extends PlainComponentTag {
+    @Override
+    public String getComponentType() {
+        return PlainMenu.COMPONENT_TYPE;
+    }
 
-  public void setText(ValueExpression text)
-  {
-    keep("text", text);
-  }
+    public void setText(ValueExpression text) {
+        keep("text", text);
+    }
 }

@@ -2,13 +2,11 @@
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
 import oracle.adfinternal.view.faces.plain.PlainCarouselItem;
-import oracle.adfinternal.view.faces.plain.PlainTag;
+import oracle.adfinternal.view.faces.unified.taglib.PlainComponentTag;
 
-public class UnifiedCarouselItemTag extends PlainTag
-{
-  @Override
-  public String getComponentType()
-  {
-    return PlainCarouselItem.COMPONENT_TYPE;
-  }
+public class UnifiedCarouselItemTag extends PlainComponentTag {
+    @Override
+    public String getComponentType() {
+        return PlainCarouselItem.COMPONENT_TYPE;
+    }
 }

@@ -4,9 +4,9 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 import javax.el.ValueExpression;
 
 import oracle.adfinternal.view.faces.plain.PlainPanelSplitter;
-import oracle.adfinternal.view.faces.plain.PlainTag;
+import oracle.adfinternal.view.faces.unified.taglib.PlainComponentTag;
 
-public class UnifiedPanelSplitterTag extends PlainTag
+public class UnifiedPanelSplitterTag extends PlainComponentTag
 {
   @Override
   public String getComponentType()

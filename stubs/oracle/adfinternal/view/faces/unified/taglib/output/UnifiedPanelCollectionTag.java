@@ -2,9 +2,9 @@
 package oracle.adfinternal.view.faces.unified.taglib.output;
 
 import oracle.adfinternal.view.faces.plain.PlainPanelCollection;
-import oracle.adfinternal.view.faces.plain.PlainTag;
+import oracle.adfinternal.view.faces.unified.taglib.PlainComponentTag;
 
-public class UnifiedPanelCollectionTag extends PlainTag
+public class UnifiedPanelCollectionTag extends PlainComponentTag
 {
   @Override
   public String getComponentType()
