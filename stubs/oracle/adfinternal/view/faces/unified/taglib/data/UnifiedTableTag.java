@@ -1,4 +1,4 @@
-// Stand-in for the rich-faces af:table tag: Trinidad's table tag plus the attributes the pages set that it lacks (columnStretching, fetchSize, filterModel, filterVisible, queryListener), kept on its RichTable.
+// Stand-in for the rich-faces af:table tag: Trinidad's table tag plus the attributes the pages set that it lacks: filterModel, filterVisible, queryListener kept on its RichTable (columnStretching, fetchSize read by nothing); rows submit on selection.
 package oracle.adfinternal.view.faces.unified.taglib.data;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;

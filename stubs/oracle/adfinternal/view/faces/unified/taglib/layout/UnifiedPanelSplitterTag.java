@@ -6,26 +6,21 @@ import javax.el.ValueExpression;
 import oracle.adfinternal.view.faces.plain.PlainPanelSplitter;
 import oracle.adfinternal.view.faces.unified.taglib.PlainComponentTag;
 
-public class UnifiedPanelSplitterTag extends PlainComponentTag
-{
-  @Override
-  public String getComponentType()
-  {
-    return PlainPanelSplitter.COMPONENT_TYPE;
-  }
+public class UnifiedPanelSplitterTag extends PlainComponentTag {
+    @Override
+    public String getComponentType() {
+        return PlainPanelSplitter.COMPONENT_TYPE;
+    }
 
-  public void setOrientation(ValueExpression orientation)
-  {
-    keep("orientation", orientation);
-  }
+    public void setOrientation(ValueExpression orientation) {
+        keep("orientation", orientation);
+    }
 
-  public void setSplitterPosition(ValueExpression splitterPosition)
-  {
-    keep("splitterPosition", splitterPosition);
-  }
+    public void setSplitterPosition(ValueExpression splitterPosition) {
+        keep("splitterPosition", splitterPosition);
+    }
 
-  public void setPositionedFromEnd(ValueExpression positionedFromEnd)
-  {
-    keep("positionedFromEnd", positionedFromEnd);
-  }
+    public void setPositionedFromEnd(ValueExpression positionedFromEnd) {
+        keep("positionedFromEnd", positionedFromEnd);
+    }
 }

@@ -4,11 +4,9 @@ package oracle.adfinternal.view.faces.unified.taglib.output;
 import oracle.adfinternal.view.faces.plain.PlainPanelCollection;
 import oracle.adfinternal.view.faces.unified.taglib.PlainComponentTag;
 
-public class UnifiedPanelCollectionTag extends PlainComponentTag
-{
-  @Override
-  public String getComponentType()
-  {
-    return PlainPanelCollection.COMPONENT_TYPE;
-  }
+public class UnifiedPanelCollectionTag extends PlainComponentTag {
+    @Override
+    public String getComponentType() {
+        return PlainPanelCollection.COMPONENT_TYPE;
+    }
 }
