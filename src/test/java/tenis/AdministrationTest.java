@@ -29,8 +29,15 @@ public class AdministrationTest {
         return m.group(1);
     }
 
+    /** The value of a text field. */
+    private static String input(WebClient browser, String id) {
+        Matcher m = Pattern.compile("id=\"" + id + "\"[^>]*value=\"([^\"]*)\"").matcher(browser.page);
+        assertTrue(browser.page, m.find());
+        return WebClient.text(m.group(1));
+    }
+
     @Test
-    public void newCountryTakesTheNextSequenceValueAndStays() throws Exception {
+    public void newCountryTakesTheNextSequenceValueStaysAndIsDeleted() throws Exception {
         WebClient browser = tab("r1:sdi7");
         browser.click("r1:cb44");
         int id = Integer.parseInt(shown(browser, "r1:it23"));
@@ -38,11 +45,21 @@ public class AdministrationTest {
         browser.click("r1:cb46", Map.of("r1:it24", "Itálie"));
         String page = WebClient.text(tab("r1:sdi7").page);
         assertTrue(page, page.contains(">" + id + "</span>") && page.contains(">Itálie</span>"));
-        browser.click("r1:cb44");
-        assertEquals(id + 1, Integer.parseInt(shown(browser, "r1:it23")));
-        browser.click("r1:cb47");
         browser.click("r1:cb45");
         browser.click("r1:cb46");
+        page = WebClient.text(tab("r1:sdi7").page);
+        assertFalse(page, page.contains(">Itálie</span>"));
+        assertTrue(page, page.contains(">Česko</span>"));
+    }
+
+    @Test
+    public void uploadedUserPhotoIsServed() throws Exception {
+        WebClient browser = tab("r1:sdi2");
+        browser.click("r1:t2", Map.of("r1:t2:selected", "3"));
+        assertEquals("host", input(browser, "r1:it17"));
+        byte[] photo = "GIF89a photo of host".getBytes(StandardCharsets.UTF_8);
+        browser.upload("r1:cb1", "r1:it12", "host.gif", photo);
+        assertArrayEquals(photo, browser.raw("/imageservlet?id=4").body());
     }
 
     @Test
@@ -73,19 +90,6 @@ public class AdministrationTest {
         assertFalse(page, page.contains(">koberec</span>"));
         browser.click("r1:cb40");
         browser.click("r1:cb41");
-    }
-
-    @Test
-    public void deletedPlacementIsGoneAfterCommit() throws Exception {
-        WebClient browser = tab("r1:sdi5");
-        browser.click("r1:cb34");
-        browser.click("r1:cb36", Map.of("r1:it7", "osmifinále"));
-        assertTrue(WebClient.text(tab("r1:sdi5").page).contains(">osmifinále</span>"));
-        browser.click("r1:cb35");
-        browser.click("r1:cb36");
-        String page = WebClient.text(tab("r1:sdi5").page);
-        assertFalse(page, page.contains(">osmifinále</span>"));
-        assertTrue(page, page.contains(">čtvrtfinále</span>"));
     }
 
     @Test

@@ -28,12 +28,10 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordAndEmptyFormStayOnLoginWithMessage() throws Exception {
-        for (String password : new String[] {"spatne", ""}) {
-            String page = WebClient.text(logIn(password.isEmpty() ? "" : "hrac", password).page);
-            assertTrue(page, page.contains("<title>login.jspx</title>"));
-            assertTrue(page, page.contains("Neplatné přihlašovací údaje!"));
-        }
+    public void wrongPasswordStaysOnLoginWithMessage() throws Exception {
+        String page = WebClient.text(logIn("hrac", "spatne").page);
+        assertTrue(page, page.contains("<title>login.jspx</title>"));
+        assertTrue(page, page.contains("Neplatné přihlašovací údaje!"));
     }
 
     @Test

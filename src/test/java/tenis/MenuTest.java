@@ -23,10 +23,10 @@ public class MenuTest {
         assertTrue(ranking, ranking.contains("id=\"r1:t1\"") && ranking.contains(">Body<"));
         assertTrue(show(visitor, "pt_cl3").contains("id=\"r1:pgl1\""));
 
-        assertTrue(show(LoginTest.logIn("hrac", "hrac"), "pt_cl4").contains("id=\"r1:pt1\""));
+        assertTrue(show(LoginTest.logIn("hrac", "hrac"), "pt_cl4").contains(">Zobraz informace<"));
         assertTrue(show(LoginTest.logIn("host", "host"), "pt_cl5").contains(">editor<"));
-        assertTrue(show(LoginTest.logIn("spravce", "spravce"), "pt_cl6").contains("id=\"r1:pt1\""));
-        assertTrue(show(LoginTest.logIn("admin", "admin"), "pt_cl7").contains("id=\"r1:pt1\""));
+        assertTrue(show(LoginTest.logIn("spravce", "spravce"), "pt_cl6").contains(">Editace výsledků<"));
+        assertTrue(show(LoginTest.logIn("admin", "admin"), "pt_cl7").contains(">Vložení uživatele<"));
     }
 
     @Test

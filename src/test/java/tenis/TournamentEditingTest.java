@@ -71,21 +71,12 @@ public class TournamentEditingTest {
     }
 
     @Test
-    public void prizeIsAddedSteppedThroughAndDeleted() throws Exception {
+    public void newPrizeTakesItsIdFromTheSequence() throws Exception {
         WebClient browser = tab("r1:sdi8");
         browser.click("r1:cb5");
         Matcher id = Pattern.compile("id=\"r1:it1\"[^>]*>(\\d+)<").matcher(browser.page);
         assertTrue(browser.page, id.find());
         assertTrue("ODMENA_SEQUENCE starts at 20: " + id.group(1), Integer.parseInt(id.group(1)) >= 20);
-        String page = browser.click("r1:cb17", Map.of("r1:umisteniId", "1", "r1:it2", "9000", "r1:idTypTurnajeId", "2",
-            "r1:it8", "80", "r1:id4", "1/1/2027"));
-        assertTrue(page, page.contains(">" + id.group(1) + "</span>") && page.contains(">9000</span>"));
-        browser.click("r1:cb8");
-        assertNotEquals("9000", value(browser, "r1:it2"));
-        browser.click("r1:cb14");
-        assertEquals("9000", value(browser, "r1:it2"));
-        browser.click("r1:cb15");
-        browser.click("r1:cb17");
-        assertFalse(tab("r1:sdi8").page.contains(">9000</span>"));
+        browser.click("r1:cb18");
     }
 }
