@@ -14,9 +14,9 @@ import org.apache.myfaces.trinidad.component.core.layout.CoreShowDetailItem;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
- * The panel (its inlineStyle) holds a row of tab links and, under it, the content of the disclosed tab (the
- * first tab when none is, which then becomes disclosed), which takes the tab's inlineStyle and scrolls within the panel's height. A link
- * submits the show event of its tab partially, redrawing the panel; the tabs decode it themselves.
+ * The panel (its inlineStyle) holds a row of tab links and, under it, the content of the disclosed tab (the first
+ * tab when none is, which then becomes disclosed); the content takes the tab's inlineStyle and scrolls within the
+ * panel's height. A link submits the show event of its tab partially, redrawing the panel; the tabs decode it themselves.
  */
 public class PanelTabbedRenderer extends Renderer {
     public static final String RENDERER_TYPE = "rich.PanelTabbed";
@@ -35,14 +35,13 @@ public class PanelTabbedRenderer extends Renderer {
     @Override
     public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
         List<CoreShowDetailItem> tabs = new ArrayList<>();
-        CoreShowDetailItem shown = null;
         for (UIComponent child : component.getChildren()) {
             if (child instanceof CoreShowDetailItem && child.isRendered()) {
                 tabs.add((CoreShowDetailItem) child);
-                shown = shown == null || !shown.isDisclosed() && ((CoreShowDetailItem) child).isDisclosed()
-                    ? (CoreShowDetailItem) child : shown;
             }
         }
+        CoreShowDetailItem shown = tabs.stream().filter(CoreShowDetailItem::isDisclosed).findFirst()
+            .orElse(tabs.isEmpty() ? null : tabs.get(0));
         if (shown != null && !shown.isDisclosed()) {
             shown.setDisclosed(true); // the shown tab's content decodes on the next submit
         }
