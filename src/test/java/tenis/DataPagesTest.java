@@ -36,7 +36,7 @@ public class DataPagesTest {
         page = WebClient.text(browser.click("r1:t2", Map.of("r1:t2:selected", "2")));
         assertTrue(page.contains(">Prostějov Challenger<") && page.contains(">Bratislava Challenger<"));
         assertFalse(page.contains(">Wimbledon<"));
-        page = WebClient.text(browser.click("r1:t1", Map.of("r1:t1:filter:Nazev", "pro")));
+        page = WebClient.text(browser.click("r1:t1", Map.of("r1:t1:filter:Nazev", "pro", "event", "query")));
         assertTrue(page.contains(">Prostějov Challenger<"));
         assertFalse(page.contains(">Bratislava Challenger<"));
     }

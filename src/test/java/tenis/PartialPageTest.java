@@ -49,12 +49,18 @@ public class PartialPageTest {
         assertFalse(answer, answer.contains(">Roland Garros<"));
     }
 
+    /** Enter filters, every time it is pressed; a row chosen after the field was emptied works on the rows shown. */
     @Test
     public void enterInAFilterFieldFiltersTheTable() throws Exception {
         WebClient browser = tournaments();
-        String answer = browser.partial("r1:t2", Map.of("r1:t2:filter:Nazev", "ma"));
+        String answer = browser.partial("r1:t2", Map.of("r1:t2:filter:Nazev", "ma", "event", "query"));
         assertEquals(List.of("Masters"), types(answer));
         assertTrue(answer, answer.contains("name=\"r1:t2:filter:Nazev\"") && answer.contains("value=\"ma\""));
+        answer = browser.partial("r1:t2", Map.of("r1:t2:filter:Nazev", "", "event", "autosub", "r1:t2:selected", "1"));
+        assertEquals(List.of("Masters"), types(answer));
+        assertTrue(answer, answer.contains("value=\"1\" checked") && !answer.contains(">Roland Garros<"));
+        answer = browser.partial("r1:t2", Map.of("r1:t2:filter:Nazev", "", "event", "query"));
+        assertEquals(List.of("Grand Slam", "Masters", "Challenger"), types(answer));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class PlayerPagesTest {
         assertTrue(page, page.contains(">Carlos<") && page.contains(">Španělsko<") && page.contains(">levák<"));
         page = WebClient.text(browser.click("r1:r1:sdi5", Map.of("event", "show")));
         assertTrue(page, page.contains(">Madrid Masters<") && page.contains(">Roland Garros<"));
-        page = WebClient.text(browser.click("r1:r1:t1:filter:Nazev", Map.of("r1:r1:t1:filter:Nazev", "mad")));
+        page = WebClient.text(browser.click("r1:r1:t1", Map.of("r1:r1:t1:filter:Nazev", "mad", "event", "query")));
         assertTrue(page, page.contains(">Madrid Masters<") && !page.contains(">Roland Garros<"));
     }
 

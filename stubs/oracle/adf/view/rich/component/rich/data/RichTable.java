@@ -4,7 +4,6 @@ package oracle.adf.view.rich.component.rich.data;
 import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import javax.el.MethodExpression;
@@ -22,9 +21,9 @@ import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 
 /**
  * With filterVisible, a filter row is drawn under the column headers: a text field under each filterable column
- * (named after the column's sort property), holding filterModel.filterCriteria. Enter in a field submits the table
- * partially; a submit that changes the criteria stores them and fires the queryListener with a QueryEvent once the
- * form's values are applied. The varStatus map also gives "filterCriteria", and is set while the columns' facets
+ * (named after the column's sort property), holding filterModel.filterCriteria. Any submit stores the fields in the
+ * criteria; Enter in a field submits the table partially with the event "query", which alone fires the queryListener
+ * with a QueryEvent once the form's values are applied. The varStatus map also gives "filterCriteria", and is set while the columns' facets
  * (the filter facets) are processed too.
  */
 public class RichTable extends CoreTable {
@@ -78,7 +77,7 @@ public class RichTable extends CoreTable {
                 rw.writeAttribute("title", attribute, null);
                 rw.writeAttribute("style", "width:95%", null);
                 rw.writeAttribute("onkeypress", "if(event.keyCode==13){event.stopPropagation();_submitPartialChange(this.form,0,{source:'"
-                    + getClientId(context) + "'});return false;}", null);
+                    + getClientId(context) + "',event:'query'});return false;}", null);
                 Object value = criteria.get(attribute);
                 rw.writeAttribute("value", value == null ? "" : value.toString(), null);
                 rw.endElement("input");
@@ -130,16 +129,14 @@ public class RichTable extends CoreTable {
             return;
         }
         Map<String, String> params = context.getExternalContext().getRequestParameterMap();
-        boolean changed = false;
         for (UIComponent child : getChildren()) {
             String attribute = filterAttribute(child);
             String value = attribute == null ? null : params.get(fieldName(context, attribute));
-            if (value != null && !Objects.equals(value.trim(), Objects.toString(criteria.get(attribute), ""))) {
+            if (value != null) {
                 criteria.put(attribute, value.trim());
-                changed = true;
             }
         }
-        if (changed) {
+        if (getClientId(context).equals(params.get("source")) && "query".equals(params.get("event"))) {
             QueryEvent query = new QueryEvent(this);
             query.setPhaseId(PhaseId.INVOKE_APPLICATION);
             queueEvent(query);
