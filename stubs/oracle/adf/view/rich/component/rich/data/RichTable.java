@@ -23,8 +23,8 @@ import org.apache.myfaces.trinidad.component.core.data.CoreTable;
  * With filterVisible, a filter row is drawn under the column headers: a text field under each filterable column
  * (named after the column's sort property), holding filterModel.filterCriteria. Any submit stores the fields in the
  * criteria; Enter in a field submits the table partially with the event "query", which alone fires the queryListener
- * with a QueryEvent once the form's values are applied. The varStatus map also gives "filterCriteria", and is set while the columns' facets
- * (the filter facets) are processed too.
+ * with a QueryEvent once the form's values are applied. The varStatus map also gives "filterCriteria", and is set
+ * while the columns' facets (the filter facets) are processed too.
  */
 public class RichTable extends CoreTable {
     public static final String COMPONENT_TYPE = "rich.Table";
