@@ -1,8 +1,12 @@
 package tenis;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -42,5 +46,25 @@ public class LoginTest {
         assertTrue(page, page.contains(">Login</a>"));
         assertFalse(page, page.contains(">Logout</a>"));
         assertFalse(page, page.contains("editor.jpg"));
+    }
+
+    @Test
+    public void loginsCloseTheirDatabaseConnections() throws Exception {
+        WebClient browser = logIn("hrac", "hrac");
+        int open = databaseSessions();
+        for (String password : new String[] {"hrac", "spatne"}) {
+            browser.get("/faces/login.jspx");
+            browser.click("cb1", Map.of("it2", "hrac", "it1", password));
+        }
+        assertEquals(open, databaseSessions());
+    }
+
+    private static int databaseSessions() throws Exception {
+        Class.forName("oracle.jdbc.driver.OracleDriver");
+        try (Connection db = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:xe", "tenis2", "<db-password>");
+             ResultSet rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+            rs.next();
+            return rs.getInt(1);
+        }
     }
 }

@@ -62,6 +62,9 @@ public class Prihlaseni {
         }
         catch(SQLException e){
             e.printStackTrace();
+            if(p != null){
+                try{ p.close(); } catch(SQLException ex){ ex.printStackTrace(); }
+            }
             return null;
         }
         catch(ClassNotFoundException e){
@@ -143,7 +146,8 @@ public class Prihlaseni {
         ResultSet vysl = dotaz("SELECT id_uzivatele, username, role , jmeno,prijmeni,uzivatel.id_role, uzivatel.drzeni_rakety,uzivatel.vyska,uzivatel.vaha,uzivatel.stat,uzivatel.datum_narozeni "+
                                "FROM uzivatel join role on role.id_role = uzivatel.id_role "+
                                "WHERE username = ? AND heslo = ?", ee, hh);
-        if (vysl.next()){
+        try{
+        if (vysl != null && vysl.next()){
             _userInfo.setId(vysl.getString(1));
             _userInfo.setUsername(vysl.getString(2));
             _userInfo.setRole(vysl.getString(3));  
@@ -172,6 +176,16 @@ public class Prihlaseni {
             _userInfo.setStat(null);
             _userInfo.setDatum(null); 
             return null;
+        }
+        }
+        finally{
+            if (vysl != null){
+                Statement s = vysl.getStatement();
+                Connection c = s.getConnection();
+                vysl.close();
+                s.close();
+                c.close();
+            }
         }
     }
     
