@@ -167,7 +167,7 @@ private static byte[] _getBytes(String block){
       if (_jspx_eval_f_view_0 == BodyTag.EVAL_BODY_BUFFERED){
         BodyContent _bc=pageContext.pushBody();
         bw=(ByteWriter)_bc;
-        _jspx_th_f_view_0.setBodyContent((BodyContent)_bc);
+        _jspx_th_f_view_0.setBodyContent(_bc);
         _jspx_th_f_view_0.doInitBody();
         }
       // The body runs at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
@@ -218,7 +218,7 @@ _jspx_th_f_view_0.release();
       _jspx_th_af_document_0.setPageContext(pageContext);
       _jspx_th_af_document_0.setParent(parent);
       _jspx_th_af_document_0.setJspId("id1");
-       _jspx_th_af_document_0.setTitle((javax.el.ValueExpression)ELHelper.createValueExpression("index.jspx",Object.class,pageContext,null));
+       _jspx_th_af_document_0.setTitle(ELHelper.createValueExpression("index.jspx",Object.class,pageContext,null));
        _jspx_th_af_document_0.setId((java.lang.String)JspRuntimeUtils.convertType("d1",String.class,"id"));
        _activeTag=_jspx_th_af_document_0;
       _jspx_eval_af_document_0=_jspx_th_af_document_0.doStartTag();
@@ -227,7 +227,7 @@ _jspx_th_f_view_0.release();
       if (_jspx_eval_af_document_0 == BodyTag.EVAL_BODY_BUFFERED){
         BodyContent _bc=pageContext.pushBody();
         bw=(ByteWriter)_bc;
-        _jspx_th_af_document_0.setBodyContent((BodyContent)_bc);
+        _jspx_th_af_document_0.setBodyContent(_bc);
         _jspx_th_af_document_0.doInitBody();
         }
       do{
@@ -271,7 +271,7 @@ _jspx_th_af_document_0.release();
       _jspx_th_af_form_0.setJspId("id2");
        _jspx_th_af_form_0.setId((java.lang.String)JspRuntimeUtils.convertType("f1",String.class,"id"));
        // The literal is evaluated as a boolean expression, not a string.
-       _jspx_th_af_form_0.setUsesUpload((javax.el.ValueExpression)ELHelper.createValueExpression("true",boolean.class,pageContext,null));
+       _jspx_th_af_form_0.setUsesUpload(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
        _activeTag=_jspx_th_af_form_0;
       _jspx_eval_af_form_0=_jspx_th_af_form_0.doStartTag();
      if (_jspx_eval_af_form_0 != Tag.SKIP_BODY) {
@@ -279,7 +279,7 @@ _jspx_th_af_document_0.release();
       if (_jspx_eval_af_form_0 == BodyTag.EVAL_BODY_BUFFERED){
         BodyContent _bc=pageContext.pushBody();
         bw=(ByteWriter)_bc;
-        _jspx_th_af_form_0.setBodyContent((BodyContent)_bc);
+        _jspx_th_af_form_0.setBodyContent(_bc);
         _jspx_th_af_form_0.doInitBody();
         }
       do{
@@ -321,10 +321,10 @@ _jspx_th_af_form_0.release();
       _jspx_th_af_pageTemplate_0.setPageContext(pageContext);
       _jspx_th_af_pageTemplate_0.setParent(parent);
       _jspx_th_af_pageTemplate_0.setJspId("id3");
-       _jspx_th_af_pageTemplate_0.setViewId((javax.el.ValueExpression)ELHelper.createValueExpression("/sablona/myTemplate2.jspx",Object.class,pageContext,null));
+       _jspx_th_af_pageTemplate_0.setViewId(ELHelper.createValueExpression("/sablona/myTemplate2.jspx",Object.class,pageContext,null));
        // The template and region read their models from the bindings container, so a page without
        // the ptb1 and dynamicRegion1 bindings fails here when evaluated.
-       _jspx_th_af_pageTemplate_0.setValue((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.ptb1}",Object.class,pageContext,null));
+       _jspx_th_af_pageTemplate_0.setValue(ELHelper.createValueExpression("#{bindings.ptb1}",Object.class,pageContext,null));
        _jspx_th_af_pageTemplate_0.setId((java.lang.String)JspRuntimeUtils.convertType("pt1",String.class,"id"));
        _activeTag=_jspx_th_af_pageTemplate_0;
       _jspx_eval_af_pageTemplate_0=_jspx_th_af_pageTemplate_0.doStartTag();
@@ -333,7 +333,7 @@ _jspx_th_af_form_0.release();
       if (_jspx_eval_af_pageTemplate_0 == BodyTag.EVAL_BODY_BUFFERED){
         BodyContent _bc=pageContext.pushBody();
         bw=(ByteWriter)_bc;
-        _jspx_th_af_pageTemplate_0.setBodyContent((BodyContent)_bc);
+        _jspx_th_af_pageTemplate_0.setBodyContent(_bc);
         _jspx_th_af_pageTemplate_0.doInitBody();
         }
       do{
@@ -424,7 +424,7 @@ _jspx_th_f_facet_0.release();
       if (_jspx_eval_tr_group_0 == BodyTag.EVAL_BODY_BUFFERED){
         BodyContent _bc=pageContext.pushBody();
         bw=(ByteWriter)_bc;
-        _jspx_th_tr_group_0.setBodyContent((BodyContent)_bc);
+        _jspx_th_tr_group_0.setBodyContent(_bc);
         _jspx_th_tr_group_0.doInitBody();
         }
       do{
@@ -466,11 +466,11 @@ _jspx_th_tr_group_0.release();
       _jspx_th_tr_region_0.setPageContext(pageContext);
       _jspx_th_tr_region_0.setParent(parent);
       _jspx_th_tr_region_0.setJspId("id6");
-       _jspx_th_tr_region_0.setValue((javax.el.ValueExpression)ELHelper.createValueExpression("#{bindings.dynamicRegion1.regionModel}",Object.class,pageContext,null));
+       _jspx_th_tr_region_0.setValue(ELHelper.createValueExpression("#{bindings.dynamicRegion1.regionModel}",Object.class,pageContext,null));
        _jspx_th_tr_region_0.setId((java.lang.String)JspRuntimeUtils.convertType("r1",String.class,"id"));
        // Space-separated list of component ids. Renaming any of those components means updating
        // this list.
-       _jspx_th_tr_region_0.setPartialTriggers((javax.el.ValueExpression)ELHelper.createValueExpression("::pt_cil1 ::pt_cil2 ::pt_cil3 ::pt_cl3 ::pt_cl4 ::pt_cl5 ::pt_cl6 ::pt_cl7 ::cb1 ::cb2",Object.class,pageContext,null));
+       _jspx_th_tr_region_0.setPartialTriggers(ELHelper.createValueExpression("::pt_cil1 ::pt_cil2 ::pt_cil3 ::pt_cl3 ::pt_cl4 ::pt_cl5 ::pt_cl6 ::pt_cl7 ::cb1 ::cb2",Object.class,pageContext,null));
        _activeTag=_jspx_th_tr_region_0;
       // The region has no body, so the start result is not examined and the tag is ended directly.
       _jspx_eval_tr_region_0=_jspx_th_tr_region_0.doStartTag();

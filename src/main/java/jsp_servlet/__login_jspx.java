@@ -201,7 +201,7 @@ try {
 if (viewResult == BodyTag.EVAL_BODY_BUFFERED) {
 	// Body output now goes into this buffer until the matching popBody in the finally block. The
 	// BodyContent must also be a ByteWriter, or the cast throws.
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	view.setBodyContent(_bodyContent);
 	view.doInitBody();}
@@ -263,7 +263,7 @@ documentResult = document.doStartTag();
 if ( documentResult != Tag.SKIP_BODY ) {
 try {
 if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	document.setBodyContent(_bodyContent);
 	document.doInitBody();}
@@ -311,7 +311,7 @@ formResult = form.doStartTag();
 if ( formResult != Tag.SKIP_BODY ) {
 try {
 if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	form.setBodyContent(_bodyContent);
 	form.doInitBody();}
@@ -364,7 +364,7 @@ pageTemplateResult = pageTemplate.doStartTag();
 if ( pageTemplateResult != Tag.SKIP_BODY ) {
 try {
 if (pageTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	pageTemplate.setBodyContent(_bodyContent);
 	pageTemplate.doInitBody();}
@@ -459,7 +459,7 @@ panelStretchResult = panelStretch.doStartTag();
 if ( panelStretchResult != Tag.SKIP_BODY ) {
 try {
 if (panelStretchResult == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelStretch.setBodyContent(_bodyContent);
 	panelStretch.doInitBody();}
@@ -623,7 +623,7 @@ panelGroupPgl1Result = panelGroupPgl1.doStartTag();
 if ( panelGroupPgl1Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl1Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl1.setBodyContent(_bodyContent);
 	panelGroupPgl1.doInitBody();}
@@ -672,7 +672,7 @@ panelGroupPgl5Result = panelGroupPgl5.doStartTag();
 if ( panelGroupPgl5Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl5Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl5.setBodyContent(_bodyContent);
 	panelGroupPgl5.doInitBody();}
@@ -723,7 +723,7 @@ panelGroupPgl2Result = panelGroupPgl2.doStartTag();
 if ( panelGroupPgl2Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl2Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl2.setBodyContent(_bodyContent);
 	panelGroupPgl2.doInitBody();}
@@ -790,7 +790,7 @@ panelGroupPgl8Result = panelGroupPgl8.doStartTag();
 if ( panelGroupPgl8Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl8Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl8.setBodyContent(_bodyContent);
 	panelGroupPgl8.doInitBody();}
@@ -1011,7 +1011,7 @@ panelGroupPgl9Result = panelGroupPgl9.doStartTag();
 if ( panelGroupPgl9Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl9Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl9.setBodyContent(_bodyContent);
 	panelGroupPgl9.doInitBody();}
@@ -1064,7 +1064,7 @@ panelGroupPgl11Result = panelGroupPgl11.doStartTag();
 if ( panelGroupPgl11Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl11Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl11.setBodyContent(_bodyContent);
 	panelGroupPgl11.doInitBody();}
@@ -1149,7 +1149,7 @@ panelGroupPgl10Result = panelGroupPgl10.doStartTag();
 if ( panelGroupPgl10Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl10Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl10.setBodyContent(_bodyContent);
 	panelGroupPgl10.doInitBody();}
@@ -1271,7 +1271,7 @@ panelGroupPgl3Result = panelGroupPgl3.doStartTag();
 if ( panelGroupPgl3Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl3Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl3.setBodyContent(_bodyContent);
 	panelGroupPgl3.doInitBody();}
@@ -1322,7 +1322,7 @@ panelGroupPgl7Result = panelGroupPgl7.doStartTag();
 if ( panelGroupPgl7Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl7Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl7.setBodyContent(_bodyContent);
 	panelGroupPgl7.doInitBody();}
@@ -1374,7 +1374,7 @@ panelGroupPgl4Result = panelGroupPgl4.doStartTag();
 if ( panelGroupPgl4Result != Tag.SKIP_BODY ) {
 try {
 if (panelGroupPgl4Result == BodyTag.EVAL_BODY_BUFFERED) {
-	BodyContent _bodyContent = (BodyContent) pageContext.pushBody();
+	BodyContent _bodyContent = pageContext.pushBody();
 	byteWriter = (ByteWriter) _bodyContent;
 	panelGroupPgl4.setBodyContent(_bodyContent);
 	panelGroupPgl4.doInitBody();}

@@ -3789,7 +3789,7 @@ public final class __turnaje_jsff extends JspBase implements
                     BodyContent bcontent = pageContext.pushBody();
                     // BodyContent from pushBody is likewise required to be a ByteWriter.
                     writer = (ByteWriter) bcontent;
-                    showDetailItem5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    showDetailItem5.setBodyContent(bcontent);
                     showDetailItem5.doInitBody();
                 }
                 do {
@@ -3855,7 +3855,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (panelGroupLayout12_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    panelGroupLayout12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    panelGroupLayout12.setBodyContent(bcontent);
                     panelGroupLayout12.doInitBody();
                 }
                 do {
@@ -3912,7 +3912,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (panelGroupLayout15_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    panelGroupLayout15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    panelGroupLayout15.setBodyContent(bcontent);
                     panelGroupLayout15.doInitBody();
                 }
                 // Call order gives the vertical stacking: spacer first, then carousel. If
@@ -4025,7 +4025,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (carousel8_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    carousel8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    carousel8.setBodyContent(bcontent);
                     carousel8.doInitBody();
                 }
                 do {
@@ -4093,7 +4093,7 @@ public final class __turnaje_jsff extends JspBase implements
 		__jspx___tag67.setPageContext(pageContext);
 		// The parent has to be set before doStartTag, because the facet tag attaches its child to
 		// the component of this parent under the facet name.
-		__jspx___tag67.setParent((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselTag)parent);
+		__jspx___tag67.setParent(parent);
 
 		// A plain literal, so the conversion only yields the string "nodeStamp". Changing it moves
 		// the child to another facet of the carousel.
@@ -4108,7 +4108,7 @@ public final class __turnaje_jsff extends JspBase implements
 		// The body runs at least once and repeats for as long as doAfterBody returns
 		// EVAL_BODY_AGAIN.
 		do{
-		if(_jspx___tag68((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (javax.faces.webapp.FacetTag) __jspx___tag67))
+		if(_jspx___tag68(request, response, pageContext, _activeTag, __jspx___tag67))
         return true;
 		} while(__jspx___tag67.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
@@ -4146,7 +4146,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag68);
 		}
 		__jspx___tag68.setPageContext(pageContext);
-		__jspx___tag68.setParent((javax.faces.webapp.FacetTag)parent);
+		__jspx___tag68.setParent(parent);
 
 		// Evaluates to "id68", which is the tag number with an "id" prefix. Each tag in this class
 		// uses its own number, so no two share a JSP id.
@@ -4161,13 +4161,13 @@ public final class __turnaje_jsff extends JspBase implements
 	      // given to the tag before doInitBody and before the first pass over the body.
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag68.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag68.setBodyContent(content);
 	      __jspx___tag68.doInitBody();
       }
 		do{
 		// When a child returns true, the method returns at once without calling doEndTag or
 		// release on this tag. The finally block below still runs.
-		if(_jspx___tag69((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselItemTag) __jspx___tag68))
+		if(_jspx___tag69(request, response, pageContext, _activeTag, __jspx___tag68))
         return true;
 		} while(__jspx___tag68.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4210,7 +4210,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag69);
 		}
 		__jspx___tag69.setPageContext(pageContext);
-		__jspx___tag69.setParent((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselItemTag)parent);
+		__jspx___tag69.setParent(parent);
 
 		__jspx___tag69.setJspId("id" + "69");
 		__jspx___tag69.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("i3", String.class , "id"));
@@ -4252,7 +4252,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag70);
 		}
 		__jspx___tag70.setPageContext(pageContext);
-		__jspx___tag70.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelTabbedTag)parent);
+		__jspx___tag70.setParent(parent);
 
 		__jspx___tag70.setJspId("id" + "70");
 		__jspx___tag70.setText(ELHelper.createValueExpression("Výsledky", Object.class , pageContext ,null));
@@ -4265,11 +4265,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag70_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag70.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag70.setBodyContent(content);
 	      __jspx___tag70.doInitBody();
       }
 		do{
-		if(_jspx___tag71((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag) __jspx___tag70))
+		if(_jspx___tag71(request, response, pageContext, _activeTag, __jspx___tag70))
         return true;
 		} while(__jspx___tag70.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4309,7 +4309,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag71);
 		}
 		__jspx___tag71.setPageContext(pageContext);
-		__jspx___tag71.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag)parent);
+		__jspx___tag71.setParent(parent);
 
 		__jspx___tag71.setJspId("id" + "71");
 		__jspx___tag71.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl19", String.class , "id"));
@@ -4323,11 +4323,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag71_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag71.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag71.setBodyContent(content);
 	      __jspx___tag71.doInitBody();
       }
 		do{
-		if(_jspx___tag72((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag) __jspx___tag71))
+		if(_jspx___tag72(request, response, pageContext, _activeTag, __jspx___tag71))
         return true;
 		} while(__jspx___tag71.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4367,7 +4367,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag72);
 		}
 		__jspx___tag72.setPageContext(pageContext);
-		__jspx___tag72.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)parent);
+		__jspx___tag72.setParent(parent);
 
 		__jspx___tag72.setJspId("id" + "72");
 		__jspx___tag72.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl20", String.class , "id"));
@@ -4382,11 +4382,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag72_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag72.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag72.setBodyContent(content);
 	      __jspx___tag72.doInitBody();
       }
 		do{
-		if(_jspx___tag73((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag) __jspx___tag72))
+		if(_jspx___tag73(request, response, pageContext, _activeTag, __jspx___tag72))
         return true;
 		} while(__jspx___tag72.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4426,7 +4426,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag73);
 		}
 		__jspx___tag73.setPageContext(pageContext);
-		__jspx___tag73.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)parent);
+		__jspx___tag73.setParent(parent);
 
 		__jspx___tag73.setJspId("id" + "73");
 		__jspx___tag73.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pc1", String.class , "id"));
@@ -4438,14 +4438,14 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag73_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag73.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag73.setBodyContent(content);
 	      __jspx___tag73.doInitBody();
       }
 		do{
 		// The || short-circuits, so the children render in the order written here. The first child
 		// that returns true, after a SKIP_PAGE, stops the rest from rendering and also ends this
 		// pass of the loop.
-		if(_jspx___tag74((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag78((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag79((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag80((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73))
+		if(_jspx___tag74(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag78(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag79(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag80(request, response, pageContext, _activeTag, __jspx___tag73))
         return true;
 		} while(__jspx___tag73.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4485,7 +4485,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag74);
 		}
 		__jspx___tag74.setPageContext(pageContext);
-		__jspx___tag74.setParent((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag)parent);
+		__jspx___tag74.setParent(parent);
 
 		__jspx___tag74.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("menus", String.class , "name"));
 		_activeTag = __jspx___tag74;
@@ -4494,7 +4494,7 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag74_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do{
-		if(_jspx___tag75((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (javax.faces.webapp.FacetTag) __jspx___tag74))
+		if(_jspx___tag75(request, response, pageContext, _activeTag, __jspx___tag74))
         return true;
 		} while(__jspx___tag74.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
@@ -4527,7 +4527,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag75);
 		}
 		__jspx___tag75.setPageContext(pageContext);
-		__jspx___tag75.setParent((javax.faces.webapp.FacetTag)parent);
+		__jspx___tag75.setParent(parent);
 
 		__jspx___tag75.setJspId("id" + "75");
 		__jspx___tag75.setText(ELHelper.createValueExpression("Možnosti", Object.class , pageContext ,null));
@@ -4539,11 +4539,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag75_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag75.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag75.setBodyContent(content);
 	      __jspx___tag75.doInitBody();
       }
 		do{
-		if(_jspx___tag76((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag) __jspx___tag75))
+		if(_jspx___tag76(request, response, pageContext, _activeTag, __jspx___tag75))
         return true;
 		} while(__jspx___tag75.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4583,7 +4583,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag76);
 		}
 		__jspx___tag76.setPageContext(pageContext);
-		__jspx___tag76.setParent((oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag)parent);
+		__jspx___tag76.setParent(parent);
 
 		__jspx___tag76.setJspId("id" + "76");
 		__jspx___tag76.setText(ELHelper.createValueExpression("Export do excelu", Object.class , pageContext ,null));
@@ -4595,11 +4595,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag76_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag76.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag76.setBodyContent(content);
 	      __jspx___tag76.doInitBody();
       }
 		do{
-		if(_jspx___tag77((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag) __jspx___tag76))
+		if(_jspx___tag77(request, response, pageContext, _activeTag, __jspx___tag76))
         return true;
 		} while(__jspx___tag76.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4639,7 +4639,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag77);
 		}
 		__jspx___tag77.setPageContext(pageContext);
-		__jspx___tag77.setParent((oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag)parent);
+		__jspx___tag77.setParent(parent);
 
 		// The export format is given as a literal expression, so every export from this item uses
 		// the same format.
@@ -5293,7 +5293,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         // The body runs at least once. It is repeated only while doAfterBody returns
@@ -5356,7 +5356,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5415,7 +5415,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5470,7 +5470,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         // The order of these two calls is the on-screen order of the rows. If the first child
@@ -5532,7 +5532,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5589,7 +5589,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5643,7 +5643,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5771,7 +5771,7 @@ public final class __turnaje_jsff extends JspBase implements
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {

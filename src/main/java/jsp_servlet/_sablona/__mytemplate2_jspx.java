@@ -3,8 +3,6 @@ package jsp_servlet._sablona;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
 import javax.faces.webapp.FacetTag;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -304,11 +302,11 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         // must be unique within its naming container.
         panelStretch.setJspId("id1");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl1", String.class, "id"));
-        panelStretch.setTopHeight((ValueExpression)ELHelper.createValueExpression("30px", Object.class, pageContext, null));
-        panelStretch.setStartWidth((ValueExpression)ELHelper.createValueExpression("305px", Object.class, pageContext, null));
-        panelStretch.setEndWidth((ValueExpression)ELHelper.createValueExpression("305px", Object.class, pageContext, null));
-        panelStretch.setBottomHeight((ValueExpression)ELHelper.createValueExpression("60px", Object.class, pageContext, null));
-        panelStretch.setInlineStyle((ValueExpression)ELHelper.createValueExpression("background-color:Black; height:915px;", Object.class, pageContext, null));
+        panelStretch.setTopHeight(ELHelper.createValueExpression("30px", Object.class, pageContext, null));
+        panelStretch.setStartWidth(ELHelper.createValueExpression("305px", Object.class, pageContext, null));
+        panelStretch.setEndWidth(ELHelper.createValueExpression("305px", Object.class, pageContext, null));
+        panelStretch.setBottomHeight(ELHelper.createValueExpression("60px", Object.class, pageContext, null));
+        panelStretch.setInlineStyle(ELHelper.createValueExpression("background-color:Black; height:915px;", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -416,7 +414,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id3");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl13", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -473,9 +471,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id4");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl8", String.class, "id"));
-        panelStretch.setStartWidth((ValueExpression)ELHelper.createValueExpression("305px", Object.class, pageContext, null));
-        panelStretch.setEndWidth((ValueExpression)ELHelper.createValueExpression("300px", Object.class, pageContext, null));
-        panelStretch.setInlineStyle((ValueExpression)ELHelper.createValueExpression("width:1348px;", Object.class, pageContext, null));
+        panelStretch.setStartWidth(ELHelper.createValueExpression("305px", Object.class, pageContext, null));
+        panelStretch.setEndWidth(ELHelper.createValueExpression("300px", Object.class, pageContext, null));
+        panelStretch.setInlineStyle(ELHelper.createValueExpression("width:1348px;", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -579,9 +577,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id6");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl15", String.class, "id"));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("background-color:White; width:739px; height:40px; margin:5px 0px 0px;", Object.class, pageContext, null));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("center", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("background-color:White; width:739px; height:40px; margin:5px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -636,8 +634,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id7");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl18", String.class, "id"));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:15px 0px 0px;", Object.class, pageContext, null));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("margin:15px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -691,7 +689,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         outputText.setPageContext(pageContext);
         outputText.setParent(parent);
         outputText.setJspId("id8");
-        outputText.setValue((ValueExpression)ELHelper.createValueExpression("Copyright © 2013, Karel Dvorak - tennis information system", Object.class, pageContext, null));
+        outputText.setValue(ELHelper.createValueExpression("Copyright © 2013, Karel Dvorak - tennis information system", Object.class, pageContext, null));
         outputText.setId((String)JspRuntimeUtils.convertType("pt_ot4", String.class, "id"));
         _activeTag = outputText;
         result = outputText.doStartTag();
@@ -932,7 +930,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id14");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl2", String.class, "id"));
-        panelStretch.setInlineStyle((ValueExpression)ELHelper.createValueExpression("background-color:rgb(255,254,254);", Object.class, pageContext, null));
+        panelStretch.setInlineStyle(ELHelper.createValueExpression("background-color:rgb(255,254,254);", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1033,8 +1031,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id16");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl3", String.class, "id"));
-        panelStretch.setTopHeight((ValueExpression)ELHelper.createValueExpression("150px", Object.class, pageContext, null));
-        panelStretch.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:5px;", Object.class, pageContext, null));
+        panelStretch.setTopHeight(ELHelper.createValueExpression("150px", Object.class, pageContext, null));
+        panelStretch.setInlineStyle(ELHelper.createValueExpression("margin:5px;", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1135,7 +1133,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id18");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl4", String.class, "id"));
-        panelStretch.setTopHeight((ValueExpression)ELHelper.createValueExpression("53px", Object.class, pageContext, null));
+        panelStretch.setTopHeight(ELHelper.createValueExpression("53px", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1318,7 +1316,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id22");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl5", String.class, "id"));
-        panelStretch.setTopHeight((ValueExpression)ELHelper.createValueExpression("35px", Object.class, pageContext, null));
+        panelStretch.setTopHeight(ELHelper.createValueExpression("35px", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1419,7 +1417,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id24");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl6", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1474,7 +1472,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         image.setPageContext(pageContext);
         image.setParent(parent);
         image.setJspId("id25");
-        image.setSource((ValueExpression)ELHelper.createValueExpression("#{resource['images:pruh_menu.jpg']}", Object.class, pageContext, null));
+        image.setSource(ELHelper.createValueExpression("#{resource['images:pruh_menu.jpg']}", Object.class, pageContext, null));
         image.setId((String)JspRuntimeUtils.convertType("pt_i2", String.class, "id"));
         _activeTag = image;
         result = image.doStartTag();
@@ -1554,10 +1552,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id27");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl5", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("left", Object.class, pageContext, null));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("background-color:White;", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("left", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("background-color:White;", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1613,9 +1611,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id28");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl7", String.class, "id"));
-        panelStretch.setStartWidth((ValueExpression)ELHelper.createValueExpression("400px", Object.class, pageContext, null));
-        panelStretch.setInlineStyle((ValueExpression)ELHelper.createValueExpression("width:700px;", Object.class, pageContext, null));
-        panelStretch.setEndWidth((ValueExpression)ELHelper.createValueExpression("0px", Object.class, pageContext, null));
+        panelStretch.setStartWidth(ELHelper.createValueExpression("400px", Object.class, pageContext, null));
+        panelStretch.setInlineStyle(ELHelper.createValueExpression("width:700px;", Object.class, pageContext, null));
+        panelStretch.setEndWidth(ELHelper.createValueExpression("0px", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1717,10 +1715,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id30");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl8", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("left", Object.class, pageContext, null));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:0px;", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("top", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("left", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("margin:0px;", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("top", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1778,13 +1776,13 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id31");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl12", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         // The expected type is boolean, so the EL result is coerced and a null result counts as
         // false.
-        panelGroupLayout.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id !=null}", boolean.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("start", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("top", Object.class, pageContext, null));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:17px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setRendered(ELHelper.createValueExpression("#{userInfo.id !=null}", boolean.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("start", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("top", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("margin:17px 0px 0px;", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -1842,8 +1840,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         spacer.setPageContext(pageContext);
         spacer.setParent(parent);
         spacer.setJspId("id32");
-        spacer.setWidth((ValueExpression)ELHelper.createValueExpression("120", Object.class, pageContext, null));
-        spacer.setHeight((ValueExpression)ELHelper.createValueExpression("10", Object.class, pageContext, null));
+        spacer.setWidth(ELHelper.createValueExpression("120", Object.class, pageContext, null));
+        spacer.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
         spacer.setId((String)JspRuntimeUtils.convertType("pt_s3", String.class, "id"));
         _activeTag = spacer;
         result = spacer.doStartTag();
@@ -1877,9 +1875,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         outputText.setPageContext(pageContext);
         outputText.setParent(parent);
         outputText.setJspId("id33");
-        outputText.setValue((ValueExpression)ELHelper.createValueExpression("#{userInfo.jmeno}", Object.class, pageContext, null));
+        outputText.setValue(ELHelper.createValueExpression("#{userInfo.jmeno}", Object.class, pageContext, null));
         outputText.setId((String)JspRuntimeUtils.convertType("pt_ot1", String.class, "id"));
-        outputText.setInlineStyle((ValueExpression)ELHelper.createValueExpression("font-size:small; font-weight:bold; color:rgb(33,33,33);", Object.class, pageContext, null));
+        outputText.setInlineStyle(ELHelper.createValueExpression("font-size:small; font-weight:bold; color:rgb(33,33,33);", Object.class, pageContext, null));
         _activeTag = outputText;
         result = outputText.doStartTag();
         if (outputText.doEndTag() == Tag.SKIP_PAGE) {
@@ -1912,8 +1910,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         spacer.setPageContext(pageContext);
         spacer.setParent(parent);
         spacer.setJspId("id34");
-        spacer.setWidth((ValueExpression)ELHelper.createValueExpression("5", Object.class, pageContext, null));
-        spacer.setHeight((ValueExpression)ELHelper.createValueExpression("10", Object.class, pageContext, null));
+        spacer.setWidth(ELHelper.createValueExpression("5", Object.class, pageContext, null));
+        spacer.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
         spacer.setId((String)JspRuntimeUtils.convertType("pt_s1", String.class, "id"));
         _activeTag = spacer;
         result = spacer.doStartTag();
@@ -1947,9 +1945,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         outputText.setPageContext(pageContext);
         outputText.setParent(parent);
         outputText.setJspId("id35");
-        outputText.setValue((ValueExpression)ELHelper.createValueExpression("#{userInfo.prijmeni}", Object.class, pageContext, null));
+        outputText.setValue(ELHelper.createValueExpression("#{userInfo.prijmeni}", Object.class, pageContext, null));
         outputText.setId((String)JspRuntimeUtils.convertType("pt_ot2", String.class, "id"));
-        outputText.setInlineStyle((ValueExpression)ELHelper.createValueExpression("font-size:small; font-weight:bold; color:rgb(33,33,33);", Object.class, pageContext, null));
+        outputText.setInlineStyle(ELHelper.createValueExpression("font-size:small; font-weight:bold; color:rgb(33,33,33);", Object.class, pageContext, null));
         _activeTag = outputText;
         result = outputText.doStartTag();
         if (outputText.doEndTag() == Tag.SKIP_PAGE) {
@@ -1982,8 +1980,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         spacer.setPageContext(pageContext);
         spacer.setParent(parent);
         spacer.setJspId("id36");
-        spacer.setWidth((ValueExpression)ELHelper.createValueExpression("10", Object.class, pageContext, null));
-        spacer.setHeight((ValueExpression)ELHelper.createValueExpression("10", Object.class, pageContext, null));
+        spacer.setWidth(ELHelper.createValueExpression("10", Object.class, pageContext, null));
+        spacer.setHeight(ELHelper.createValueExpression("10", Object.class, pageContext, null));
         spacer.setId((String)JspRuntimeUtils.convertType("pt_s2", String.class, "id"));
         _activeTag = spacer;
         result = spacer.doStartTag();
@@ -2020,11 +2018,11 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id37");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl14", String.class, "id"));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:20px 0px 0px;", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("start", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("top", Object.class, pageContext, null));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-        panelGroupLayout.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id_role !=1}", boolean.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("margin:20px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("start", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("top", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setRendered(ELHelper.createValueExpression("#{userInfo.id_role !=1}", boolean.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -2078,9 +2076,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         outputText.setPageContext(pageContext);
         outputText.setParent(parent);
         outputText.setJspId("id38");
-        outputText.setValue((ValueExpression)ELHelper.createValueExpression("#{userInfo.role}", Object.class, pageContext, null));
+        outputText.setValue(ELHelper.createValueExpression("#{userInfo.role}", Object.class, pageContext, null));
         outputText.setId((String)JspRuntimeUtils.convertType("pt_ot3", String.class, "id"));
-        outputText.setInlineStyle((ValueExpression)ELHelper.createValueExpression("color:Black; margin:0px;", Object.class, pageContext, null));
+        outputText.setInlineStyle(ELHelper.createValueExpression("color:Black; margin:0px;", Object.class, pageContext, null));
         _activeTag = outputText;
         result = outputText.doStartTag();
         if (outputText.doEndTag() == Tag.SKIP_PAGE) {
@@ -2162,10 +2160,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id40");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl7", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("background-color:transparent; padding:10px 0px 0px;", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("center", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("background-color:transparent; padding:10px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -2229,9 +2227,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cl3", String.class, "id"));
         // The action must be a method with no parameters; its result is coerced to String and used
         // as the JSF navigation outcome.
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{mainReg.hlavniStranaFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:hlavni1.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:hlavniH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{mainReg.hlavniStranaFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:hlavni1.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:hlavniH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2265,9 +2263,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id42");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cil1", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{mainReg.hraciFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:hraci.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:hraciH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{mainReg.hraciFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:hraci.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:hraciH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2301,9 +2299,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id43");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cil2", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{mainReg.turnajeFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:turnaje.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:turnajeH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{mainReg.turnajeFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:turnaje.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:turnajeH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2337,9 +2335,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id44");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cil3", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{mainReg.zebricekFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:statistiky.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:statistikH1.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{mainReg.zebricekFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:statistiky.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:statistikH1.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2373,10 +2371,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id45");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cl4", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{mainReg.profilHracFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id_role ==1}", boolean.class, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:profil.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:profilH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{mainReg.profilHracFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setRendered(ELHelper.createValueExpression("#{userInfo.id_role ==1}", boolean.class, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:profil.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:profilH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2413,10 +2411,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         // This names the bean through viewScope, unlike renderTag41 to renderTag45, which use
         // mainReg directly. The two forms look the bean up differently, so changing one into the
         // other changes which bean is called.
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{viewScope.mainReg.editaceHracFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id_role ==10}", boolean.class, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{viewScope.mainReg.editaceHracFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setRendered(ELHelper.createValueExpression("#{userInfo.id_role ==10}", boolean.class, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2450,11 +2448,11 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id47");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cl6", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{viewScope.mainReg.editaceTurnajFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{viewScope.mainReg.editaceTurnajFlow}", String.class, new Class[] {  }, pageContext, null));
         // The extra space before == does not change how EL evaluates the test.
-        commandImageLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id_role  == 2}", boolean.class, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setRendered(ELHelper.createValueExpression("#{userInfo.id_role  == 2}", boolean.class, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2488,10 +2486,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandImageLink.setParent(parent);
         commandImageLink.setJspId("id48");
         commandImageLink.setId((String)JspRuntimeUtils.convertType("pt_cl7", String.class, "id"));
-        commandImageLink.setAction((MethodExpression)ELHelper.createMethodExpression("#{viewScope.mainReg.editaceAdminFlow}", String.class, new Class[] {  }, pageContext, null));
-        commandImageLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id_role  == 3}", boolean.class, pageContext, null));
-        commandImageLink.setIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
-        commandImageLink.setHoverIcon((ValueExpression)ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setAction(ELHelper.createMethodExpression("#{viewScope.mainReg.editaceAdminFlow}", String.class, new Class[] {  }, pageContext, null));
+        commandImageLink.setRendered(ELHelper.createValueExpression("#{userInfo.id_role  == 3}", boolean.class, pageContext, null));
+        commandImageLink.setIcon(ELHelper.createValueExpression("#{resource['images:editor.jpg']}", Object.class, pageContext, null));
+        commandImageLink.setHoverIcon(ELHelper.createValueExpression("#{resource['images:editorH.jpg']}", Object.class, pageContext, null));
         _activeTag = commandImageLink;
         result = commandImageLink.doStartTag();
         if (commandImageLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -2570,7 +2568,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id50");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl1", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -2625,7 +2623,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         image.setParent(parent);
         image.setJspId("id51");
         image.setId((String)JspRuntimeUtils.convertType("pt_i1", String.class, "id"));
-        image.setSource((ValueExpression)ELHelper.createValueExpression("#{resource['images:template_03_2.gif']}", Object.class, pageContext, null));
+        image.setSource(ELHelper.createValueExpression("#{resource['images:template_03_2.gif']}", Object.class, pageContext, null));
         _activeTag = image;
         result = image.doStartTag();
         if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -2704,7 +2702,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id53");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl2", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -2758,7 +2756,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         image.setPageContext(pageContext);
         image.setParent(parent);
         image.setJspId("id54");
-        image.setSource((ValueExpression)ELHelper.createValueExpression("#{resource['images:djoker.jpg']}", Object.class, pageContext, null));
+        image.setSource(ELHelper.createValueExpression("#{resource['images:djoker.jpg']}", Object.class, pageContext, null));
         image.setId((String)JspRuntimeUtils.convertType("pt_i3", String.class, "id"));
         _activeTag = image;
         result = image.doStartTag();
@@ -2838,7 +2836,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id56");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl3", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -2892,7 +2890,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         image.setPageContext(pageContext);
         image.setParent(parent);
         image.setJspId("id57");
-        image.setSource((ValueExpression)ELHelper.createValueExpression("#{resource['images:delPo2.jpg']}", Object.class, pageContext, null));
+        image.setSource(ELHelper.createValueExpression("#{resource['images:delPo2.jpg']}", Object.class, pageContext, null));
         image.setId((String)JspRuntimeUtils.convertType("pt_i4", String.class, "id"));
         _activeTag = image;
         result = image.doStartTag();
@@ -2973,8 +2971,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelStretch.setParent(parent);
         panelStretch.setJspId("id59");
         panelStretch.setId((String)JspRuntimeUtils.convertType("pt_psl6", String.class, "id"));
-        panelStretch.setStartWidth((ValueExpression)ELHelper.createValueExpression("305px", Object.class, pageContext, null));
-        panelStretch.setEndWidth((ValueExpression)ELHelper.createValueExpression("305px", Object.class, pageContext, null));
+        panelStretch.setStartWidth(ELHelper.createValueExpression("305px", Object.class, pageContext, null));
+        panelStretch.setEndWidth(ELHelper.createValueExpression("305px", Object.class, pageContext, null));
         _activeTag = panelStretch;
         result = panelStretch.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -3076,9 +3074,9 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id61");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl9", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("end", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("end", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -3134,10 +3132,10 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id62");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl11", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
-        panelGroupLayout.setHalign((ValueExpression)ELHelper.createValueExpression("center", Object.class, pageContext, null));
-        panelGroupLayout.setValign((ValueExpression)ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
-        panelGroupLayout.setInlineStyle((ValueExpression)ELHelper.createValueExpression("margin:10px 0px 0px 0px;", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("vertical", Object.class, pageContext, null));
+        panelGroupLayout.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
+        panelGroupLayout.setValign(ELHelper.createValueExpression("bottom", Object.class, pageContext, null));
+        panelGroupLayout.setInlineStyle(ELHelper.createValueExpression("margin:10px 0px 0px 0px;", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (result != Tag.SKIP_BODY) {
@@ -3193,11 +3191,11 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandLink.setPageContext(pageContext);
         commandLink.setParent(parent);
         commandLink.setJspId("id63");
-        commandLink.setText((ValueExpression)ELHelper.createValueExpression("Login", Object.class, pageContext, null));
+        commandLink.setText(ELHelper.createValueExpression("Login", Object.class, pageContext, null));
         commandLink.setId((String)JspRuntimeUtils.convertType("pt_cl1", String.class, "id"));
-        commandLink.setInlineStyle((ValueExpression)ELHelper.createValueExpression("color:white;", Object.class, pageContext, null));
-        commandLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id ==null}", boolean.class, pageContext, null));
-        commandLink.setAction((MethodExpression)ELHelper.createMethodExpression("login", String.class, new Class[] {  }, pageContext, null));
+        commandLink.setInlineStyle(ELHelper.createValueExpression("color:white;", Object.class, pageContext, null));
+        commandLink.setRendered(ELHelper.createValueExpression("#{userInfo.id ==null}", boolean.class, pageContext, null));
+        commandLink.setAction(ELHelper.createMethodExpression("login", String.class, new Class[] {  }, pageContext, null));
         _activeTag = commandLink;
         result = commandLink.doStartTag();
         if (commandLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -3231,11 +3229,11 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         commandLink.setPageContext(pageContext);
         commandLink.setParent(parent);
         commandLink.setJspId("id64");
-        commandLink.setText((ValueExpression)ELHelper.createValueExpression("Logout", Object.class, pageContext, null));
+        commandLink.setText(ELHelper.createValueExpression("Logout", Object.class, pageContext, null));
         commandLink.setId((String)JspRuntimeUtils.convertType("pt_cl2", String.class, "id"));
-        commandLink.setRendered((ValueExpression)ELHelper.createValueExpression("#{userInfo.id !=null}", boolean.class, pageContext, null));
-        commandLink.setInlineStyle((ValueExpression)ELHelper.createValueExpression("color:white;", Object.class, pageContext, null));
-        commandLink.setAction((MethodExpression)ELHelper.createMethodExpression("logout", String.class, new Class[] {  }, pageContext, null));
+        commandLink.setRendered(ELHelper.createValueExpression("#{userInfo.id !=null}", boolean.class, pageContext, null));
+        commandLink.setInlineStyle(ELHelper.createValueExpression("color:white;", Object.class, pageContext, null));
+        commandLink.setAction(ELHelper.createMethodExpression("logout", String.class, new Class[] {  }, pageContext, null));
         _activeTag = commandLink;
         result = commandLink.doStartTag();
         if (commandLink.doEndTag() == Tag.SKIP_PAGE) {
@@ -3314,7 +3312,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id66");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl10", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (panelGroupLayout.doEndTag() == Tag.SKIP_PAGE) {
@@ -3393,7 +3391,7 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
         panelGroupLayout.setParent(parent);
         panelGroupLayout.setJspId("id68");
         panelGroupLayout.setId((String)JspRuntimeUtils.convertType("pt_pgl4", String.class, "id"));
-        panelGroupLayout.setLayout((ValueExpression)ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
+        panelGroupLayout.setLayout(ELHelper.createValueExpression("horizontal", Object.class, pageContext, null));
         _activeTag = panelGroupLayout;
         result = panelGroupLayout.doStartTag();
         if (panelGroupLayout.doEndTag() == Tag.SKIP_PAGE) {

@@ -2234,7 +2234,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           // matching popBody below.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2299,7 +2299,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2360,7 +2360,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2479,7 +2479,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2544,7 +2544,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -2607,7 +2607,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4061,7 +4061,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if(_eval_tag == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                t0.setBodyContent((BodyContent) content);
+                t0.setBodyContent(content);
                 t0.doInitBody();
               }
               // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). If the child
@@ -4170,7 +4170,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if(_eval_tag == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                t0.setBodyContent((BodyContent) content);
+                t0.setBodyContent(content);
                 t0.doInitBody();
               }
               do {
@@ -4265,7 +4265,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if(_eval_tag == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                t0.setBodyContent((BodyContent) content);
+                t0.setBodyContent(content);
                 t0.doInitBody();
               }
               do {
@@ -4359,7 +4359,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if(_eval_tag == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                t0.setBodyContent((BodyContent) content);
+                t0.setBodyContent(content);
                 t0.doInitBody();
               }
               do {
@@ -4458,7 +4458,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if(_eval_tag == 2) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
-                t0.setBodyContent((BodyContent) content);
+                t0.setBodyContent(content);
                 t0.doInitBody();
               }
               do {
@@ -5131,7 +5131,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result85 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column85.setBodyContent((BodyContent) content);
+        column85.setBodyContent(content);
         column85.doInitBody();
       }
       do {
@@ -5201,7 +5201,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result87 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column87.setBodyContent((BodyContent) content);
+        column87.setBodyContent(content);
         column87.doInitBody();
       }
       do {
@@ -5271,7 +5271,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result89 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column89.setBodyContent((BodyContent) content);
+        column89.setBodyContent(content);
         column89.doInitBody();
       }
       do {
@@ -5341,7 +5341,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result91 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column91.setBodyContent((BodyContent) content);
+        column91.setBodyContent(content);
         column91.doInitBody();
       }
       do {
@@ -5411,7 +5411,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result93 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column93.setBodyContent((BodyContent) content);
+        column93.setBodyContent(content);
         column93.doInitBody();
       }
       do {
@@ -6864,7 +6864,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         // starts.
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        verticalPanel.setBodyContent((BodyContent) content);
+                        verticalPanel.setBodyContent(content);
                         verticalPanel.doInitBody();
                     }
 
@@ -6928,7 +6928,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                     if (result == 2) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        horizontalPanel.setBodyContent((BodyContent) content);
+                        horizontalPanel.setBodyContent(content);
                         horizontalPanel.doInitBody();
                     }
 
@@ -7289,7 +7289,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                     if (result == 2) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
-                        rollback.setBodyContent((BodyContent) content);
+                        rollback.setBodyContent(content);
                         rollback.doInitBody();
                     }
 
@@ -7451,7 +7451,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             // doInitBody. Children then write into the tag's buffer, not the response.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_2.setBodyContent(content);
             tag_2.doInitBody();
           }
           // The body renders at least once and repeats while doAfterBody returns EVAL_BODY_AGAIN.
@@ -7546,7 +7546,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_4.setBodyContent(content);
             tag_4.doInitBody();
           }
           do {
@@ -7600,7 +7600,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_5.setBodyContent(content);
             tag_5.doInitBody();
           }
           do {
@@ -7659,7 +7659,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_6.setBodyContent(content);
             tag_6.doInitBody();
           }
           do {
@@ -7753,7 +7753,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_7.setBodyContent(content);
             tag_7.doInitBody();
           }
           do {
@@ -7817,7 +7817,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
             bw = (weblogic.servlet.jsp.ByteWriter)content;
-            tag_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)content);
+            tag_8.setBodyContent(content);
             tag_8.doInitBody();
           }
           do {
@@ -7901,7 +7901,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   // A true result means a nested tag asked to skip the rest of the page, so this
                   // returns straight away. The finally block below still pops the buffered body,
                   // and this tag's doEndTag is never called.
-                  if (_jspx___tag136( request,  response,  pageContext,( JspTag ) __currentTag,  __tag0)) return true;
+                  if (_jspx___tag136( request,  response,  pageContext,__currentTag,  __tag0)) return true;
                 } while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       // This pop pairs with the pushBody above, and the test repeats the same
@@ -8021,7 +8021,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   __tag2.doInitBody();
                 }
                 do {
-                  if (_jspx___tag138( request,  response,  pageContext,( JspTag ) __currentTag,  __tag2)) return true;
+                  if (_jspx___tag138( request,  response,  pageContext,__currentTag,  __tag2)) return true;
                 } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       if (__assign2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8121,10 +8121,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   __tag4.doInitBody();
                 }
                 do {
-                  if (_jspx___tag140( request,  response,  pageContext,( JspTag ) __currentTag,  __tag4)) return true;
+                  if (_jspx___tag140( request,  response,  pageContext,__currentTag,  __tag4)) return true;
                   // Both nested tags run on every pass of the body, the filter facet first and
                   // then the cell text. If either returns true, the page stops here.
-                  if (_jspx___tag143( request,  response,  pageContext,( JspTag ) __currentTag,  __tag4)) return true;
+                  if (_jspx___tag143( request,  response,  pageContext,__currentTag,  __tag4)) return true;
                 } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       if (__assign4 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8173,7 +8173,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               if (__assign5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
               do {
-                if (_jspx___tag141( request,  response,  pageContext,( JspTag ) __currentTag,  __tag5)) return true;
+                if (_jspx___tag141( request,  response,  pageContext,__currentTag,  __tag5)) return true;
               } while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
             if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -8222,7 +8222,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   __tag6.doInitBody();
                 }
                 do {
-                  if (_jspx___tag142( request,  response,  pageContext,( JspTag ) __currentTag,  __tag6)) return true;
+                  if (_jspx___tag142( request,  response,  pageContext,__currentTag,  __tag6)) return true;
                 } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       if (__assign6 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8315,7 +8315,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   __tag8.doInitBody();
                 }
                 do {
-                  if (_jspx___tag144( request,  response,  pageContext,( JspTag ) __currentTag,  __tag8)) return true;
+                  if (_jspx___tag144( request,  response,  pageContext,__currentTag,  __tag8)) return true;
                 } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       if (__assign8 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8414,7 +8414,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                   __tag10.doInitBody();
                 }
                 do {
-                  if (_jspx___tag146( request,  response,  pageContext,( JspTag ) __currentTag,  __tag10)) return true;
+                  if (_jspx___tag146( request,  response,  pageContext,__currentTag,  __tag10)) return true;
                 } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                       if (__assign10 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8487,7 +8487,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedSpacerTag spacerTag = null;
-        spacerTag = (UnifiedSpacerTag) (spacerTag == null ? new UnifiedSpacerTag() : spacerTag);
+        spacerTag = (spacerTag == null ? new UnifiedSpacerTag() : spacerTag);
         // Injection happens before the page context and attributes are set. On normal completion
         // it is paired with preDestroy before release.
         DependencyInjectionHelper.inject(pageContext, spacerTag);
@@ -8527,7 +8527,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag groupLayoutTag = null;
-        groupLayoutTag = (UnifiedPanelGroupLayoutTag) (groupLayoutTag == null ? new UnifiedPanelGroupLayoutTag() : groupLayoutTag);
+        groupLayoutTag = (groupLayoutTag == null ? new UnifiedPanelGroupLayoutTag() : groupLayoutTag);
         DependencyInjectionHelper.inject(pageContext, groupLayoutTag);
         groupLayoutTag.setPageContext(pageContext);
         groupLayoutTag.setParent(parent);
@@ -8589,7 +8589,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelFormLayoutTag formLayoutTag = null;
-        formLayoutTag = (UnifiedPanelFormLayoutTag) (formLayoutTag == null ? new UnifiedPanelFormLayoutTag() : formLayoutTag);
+        formLayoutTag = (formLayoutTag == null ? new UnifiedPanelFormLayoutTag() : formLayoutTag);
         DependencyInjectionHelper.inject(pageContext, formLayoutTag);
         formLayoutTag.setPageContext(pageContext);
         formLayoutTag.setParent(parent);
@@ -8644,7 +8644,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // Combobox list-of-values field bound to IdUzivatele1. Its value and list model both come
         // from that binding. Its children are a validator (151) and a number converter (152).
         UnifiedInputComboboxListOfValuesTag comboTag = null;
-        comboTag = (UnifiedInputComboboxListOfValuesTag) (comboTag == null ? new UnifiedInputComboboxListOfValuesTag() : comboTag);
+        comboTag = (comboTag == null ? new UnifiedInputComboboxListOfValuesTag() : comboTag);
         DependencyInjectionHelper.inject(pageContext, comboTag);
         comboTag.setPageContext(pageContext);
         comboTag.setParent(parent);
@@ -8706,7 +8706,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ValidatorTag validatorTag = null;
-        validatorTag = (ValidatorTag) (validatorTag == null ? new ValidatorTag() : validatorTag);
+        validatorTag = (validatorTag == null ? new ValidatorTag() : validatorTag);
         DependencyInjectionHelper.inject(pageContext, validatorTag);
         validatorTag.setPageContext(pageContext);
         validatorTag.setParent(parent);
@@ -8739,7 +8739,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ConvertNumberTag numberTag = null;
-        numberTag = (ConvertNumberTag) (numberTag == null ? new ConvertNumberTag() : numberTag);
+        numberTag = (numberTag == null ? new ConvertNumberTag() : numberTag);
         DependencyInjectionHelper.inject(pageContext, numberTag);
         numberTag.setPageContext(pageContext);
         numberTag.setParent(parent);
@@ -8776,7 +8776,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedInputComboboxListOfValuesTag comboTag = null;
-        comboTag = (UnifiedInputComboboxListOfValuesTag) (comboTag == null ? new UnifiedInputComboboxListOfValuesTag() : comboTag);
+        comboTag = (comboTag == null ? new UnifiedInputComboboxListOfValuesTag() : comboTag);
         DependencyInjectionHelper.inject(pageContext, comboTag);
         comboTag.setPageContext(pageContext);
         comboTag.setParent(parent);
@@ -8834,7 +8834,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ValidatorTag validatorTag = null;
-        validatorTag = (ValidatorTag) (validatorTag == null ? new ValidatorTag() : validatorTag);
+        validatorTag = (validatorTag == null ? new ValidatorTag() : validatorTag);
         DependencyInjectionHelper.inject(pageContext, validatorTag);
         validatorTag.setPageContext(pageContext);
         validatorTag.setParent(parent);
@@ -8866,7 +8866,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ConvertNumberTag numberTag = null;
-        numberTag = (ConvertNumberTag) (numberTag == null ? new ConvertNumberTag() : numberTag);
+        numberTag = (numberTag == null ? new ConvertNumberTag() : numberTag);
         DependencyInjectionHelper.inject(pageContext, numberTag);
         numberTag.setPageContext(pageContext);
         numberTag.setParent(parent);
@@ -8899,7 +8899,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedInputDateTag dateTag = null;
-        dateTag = (UnifiedInputDateTag) (dateTag == null ? new UnifiedInputDateTag() : dateTag);
+        dateTag = (dateTag == null ? new UnifiedInputDateTag() : dateTag);
         DependencyInjectionHelper.inject(pageContext, dateTag);
         dateTag.setPageContext(pageContext);
         dateTag.setParent(parent);
@@ -8956,7 +8956,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         ValidatorTag validatorTag = null;
-        validatorTag = (ValidatorTag) (validatorTag == null ? new ValidatorTag() : validatorTag);
+        validatorTag = (validatorTag == null ? new ValidatorTag() : validatorTag);
         DependencyInjectionHelper.inject(pageContext, validatorTag);
         validatorTag.setPageContext(pageContext);
         validatorTag.setParent(parent);
@@ -9111,7 +9111,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             // exprWriter follows the buffer so it targets the same place as out.
             BodyContent content = pageContext.pushBody();
             exprWriter = (ByteWriter)content;
-            __jspx_th_inputListOfValues_0.setBodyContent((BodyContent)content);
+            __jspx_th_inputListOfValues_0.setBodyContent(content);
             __jspx_th_inputListOfValues_0.doInitBody();
           }
           // The body is rendered again as long as doAfterBody returns 2, which is
@@ -9308,7 +9308,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             exprWriter = (ByteWriter)content;
-            __jspx_th_panelGroupLayout_0.setBodyContent((BodyContent)content);
+            __jspx_th_panelGroupLayout_0.setBodyContent(content);
             __jspx_th_panelGroupLayout_0.doInitBody();
           }
           do {
@@ -9364,7 +9364,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           if (__jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             exprWriter = (ByteWriter)content;
-            __jspx_th_panelGroupLayout_1.setBodyContent((BodyContent)content);
+            __jspx_th_panelGroupLayout_1.setBodyContent(content);
             __jspx_th_panelGroupLayout_1.doInitBody();
           }
           do {
@@ -9776,7 +9776,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result172 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    commandButtonTag172.setBodyContent((BodyContent) content);
+                    commandButtonTag172.setBodyContent(content);
                     commandButtonTag172.doInitBody();
                 }
 
@@ -9934,7 +9934,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result175 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    showDetailTag175.setBodyContent((BodyContent) content);
+                    showDetailTag175.setBodyContent(content);
                     showDetailTag175.doInitBody();
                 }
 
@@ -9996,7 +9996,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result176 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    panelTag176.setBodyContent((BodyContent) content);
+                    panelTag176.setBodyContent(content);
                     panelTag176.doInitBody();
                 }
 
@@ -10059,7 +10059,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    panelTag177.setBodyContent((BodyContent) content);
+                    panelTag177.setBodyContent(content);
                     panelTag177.doInitBody();
                 }
 
@@ -10166,7 +10166,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result178 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    tableTag178.setBodyContent((BodyContent) content);
+                    tableTag178.setBodyContent(content);
                     tableTag178.doInitBody();
                 }
 
@@ -10243,7 +10243,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (result179 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteOut = (ByteWriter) content;
-                    columnTag179.setBodyContent((BodyContent) content);
+                    columnTag179.setBodyContent(content);
                     columnTag179.doInitBody();
                 }
 
@@ -10360,7 +10360,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           // instead of the page writer. The tag reads the buffer through setBodyContent.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag181.setBodyContent((BodyContent) content);
+          __tag181.setBodyContent(content);
           __tag181.doInitBody();
         }
         // The body is rendered at least once and again each time doAfterBody returns
@@ -10447,7 +10447,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag183.setBodyContent((BodyContent) content);
+          __tag183.setBodyContent(content);
           __tag183.doInitBody();
         }
         do {
@@ -10527,7 +10527,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag185.setBodyContent((BodyContent) content);
+          __tag185.setBodyContent(content);
           __tag185.doInitBody();
         }
         do {
@@ -10608,7 +10608,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag187.setBodyContent((BodyContent) content);
+          __tag187.setBodyContent(content);
           __tag187.doInitBody();
         }
         do {
@@ -10689,7 +10689,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag189.setBodyContent((BodyContent) content);
+          __tag189.setBodyContent(content);
           __tag189.doInitBody();
         }
         do {
@@ -10784,7 +10784,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          __tag191.setBodyContent((BodyContent) content);
+          __tag191.setBodyContent(content);
           __tag191.doInitBody();
         }
         do {
@@ -11430,7 +11430,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           // which keeps the writer stack balanced.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag203.setBodyContent((BodyContent)content);
+          __tag203.setBodyContent(content);
           __tag203.doInitBody();
         }
 
@@ -11585,7 +11585,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag206 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag206.setBodyContent((BodyContent)content);
+          __tag206.setBodyContent(content);
           __tag206.doInitBody();
         }
 
@@ -11688,7 +11688,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag208 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag208.setBodyContent((BodyContent)content);
+          __tag208.setBodyContent(content);
           __tag208.doInitBody();
         }
 
@@ -11880,7 +11880,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag212 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag212.setBodyContent((BodyContent)content);
+          __tag212.setBodyContent(content);
           __tag212.doInitBody();
         }
 
@@ -11949,7 +11949,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = ((ByteWriter)content);
-          __tag213.setBodyContent((BodyContent)content);
+          __tag213.setBodyContent(content);
           __tag213.doInitBody();
         }
       // The body runs once, then repeats only while doAfterBody returns EVAL_BODY_AGAIN.
@@ -12257,7 +12257,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = ((ByteWriter)content);
-          __tag221.setBodyContent((BodyContent)content);
+          __tag221.setBodyContent(content);
           __tag221.doInitBody();
         }
       do {
@@ -12381,7 +12381,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = ((ByteWriter)content);
-          __tag224.setBodyContent((BodyContent)content);
+          __tag224.setBodyContent(content);
           __tag224.doInitBody();
         }
       do {
@@ -12453,7 +12453,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // write straight to the current writer, so nothing is pushed.
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        panelGroup225.setBodyContent((BodyContent) content);
+        panelGroup225.setBodyContent(content);
         panelGroup225.doInitBody();
       }
       // The children always run at least once, and again each time doAfterBody returns 2
@@ -12516,7 +12516,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result226 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        panelGroup226.setBodyContent((BodyContent) content);
+        panelGroup226.setBodyContent(content);
         panelGroup226.doInitBody();
       }
       do {
@@ -12599,7 +12599,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result227 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        table227.setBodyContent((BodyContent) content);
+        table227.setBodyContent(content);
         table227.doInitBody();
       }
       do {
@@ -12657,7 +12657,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result228 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column228.setBodyContent((BodyContent) content);
+        column228.setBodyContent(content);
         column228.doInitBody();
       }
       do {
@@ -12747,7 +12747,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result230 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        column230.setBodyContent((BodyContent) content);
+        column230.setBodyContent(content);
         column230.doInitBody();
       }
       do {
@@ -12831,7 +12831,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result232 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        panelGroup232.setBodyContent((BodyContent) content);
+        panelGroup232.setBodyContent(content);
         panelGroup232.doInitBody();
       }
       do {
@@ -12882,7 +12882,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       if(result233 == 2) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
-        formLayout233.setBodyContent((BodyContent) content);
+        formLayout233.setBodyContent(content);
         formLayout233.doInitBody();
       }
       do {
@@ -12982,7 +12982,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (__result__tag234 ==  BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content =pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    __tag234.setBodyContent((BodyContent)content );
+                    __tag234.setBodyContent(content );
                     __tag234.doInitBody();
                 }
 
@@ -13136,7 +13136,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (__result__tag236 ==  BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content =pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    __tag236.setBodyContent((BodyContent)content );
+                    __tag236.setBodyContent(content );
                     __tag236.doInitBody();
                 }
 
@@ -13337,7 +13337,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (__result__tag239 ==  BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content =pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    __tag239.setBodyContent((BodyContent)content );
+                    __tag239.setBodyContent(content );
                     __tag239.doInitBody();
                 }
 
@@ -13421,7 +13421,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (__result__tag240 ==  BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content =pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    __tag240.setBodyContent((BodyContent)content );
+                    __tag240.setBodyContent(content );
                     __tag240.doInitBody();
                 }
 
@@ -14332,7 +14332,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bodyContent = pageContext.pushBody();
                     bw = (ByteWriter)__bodyContent;
-                    af_commandButton_13.setBodyContent ( (BodyContent) __bodyContent);
+                    af_commandButton_13.setBodyContent ( __bodyContent);
                     af_commandButton_13.doInitBody();
                 }
                 do {
@@ -14514,7 +14514,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_256.setId((java.lang.String) JspRuntimeUtils.convertType("pfl6", java.lang.String.class, "id"));
             // The inline style has no #{}, so the expression is a plain literal and is the same on
             // every request.
-            __tag_256.setInlineStyle((javax.el.ValueExpression) ELHelper.createValueExpression("margin:20px 0px 0px 0px;", java.lang.Object.class, pageContext, null));
+            __tag_256.setInlineStyle(ELHelper.createValueExpression("margin:20px 0px 0px 0px;", java.lang.Object.class, pageContext, null));
 
             _activeTag = __tag_256;
 
@@ -14580,19 +14580,19 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_257.setPageContext(pageContext);
             __tag_257.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             __tag_257.setJspId("id257");
-            __tag_257.setValue((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.inputValue}", java.lang.Object.class, pageContext, null));
-            __tag_257.setLabel((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.hints.label}", java.lang.Object.class, pageContext, null));
+            __tag_257.setValue(ELHelper.createValueExpression("#{bindings.Id.inputValue}", java.lang.Object.class, pageContext, null));
+            __tag_257.setLabel(ELHelper.createValueExpression("#{bindings.Id.hints.label}", java.lang.Object.class, pageContext, null));
             // The expected type decides EL coercion. boolean.class turns the mandatory hint into
             // the required flag, and int.class below turns the width and precision hints into a
             // column count and a length limit.
-            __tag_257.setRequired((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.hints.mandatory}", boolean.class, pageContext, null));
-            __tag_257.setColumns((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.hints.displayWidth}", int.class, pageContext, null));
-            __tag_257.setMaximumLength((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.hints.precision}", int.class, pageContext, null));
-            __tag_257.setShortDesc((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.hints.tooltip}", java.lang.Object.class, pageContext, null));
+            __tag_257.setRequired(ELHelper.createValueExpression("#{bindings.Id.hints.mandatory}", boolean.class, pageContext, null));
+            __tag_257.setColumns(ELHelper.createValueExpression("#{bindings.Id.hints.displayWidth}", int.class, pageContext, null));
+            __tag_257.setMaximumLength(ELHelper.createValueExpression("#{bindings.Id.hints.precision}", int.class, pageContext, null));
+            __tag_257.setShortDesc(ELHelper.createValueExpression("#{bindings.Id.hints.tooltip}", java.lang.Object.class, pageContext, null));
             __tag_257.setId((java.lang.String) JspRuntimeUtils.convertType("it8", java.lang.String.class, "id"));
             // The literal "true" is coerced to boolean, so this field is always read-only whatever
             // its binding says.
-            __tag_257.setReadOnly((javax.el.ValueExpression) ELHelper.createValueExpression("true", boolean.class, pageContext, null));
+            __tag_257.setReadOnly(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
 
             _activeTag = __tag_257;
 
@@ -14646,7 +14646,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_258.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             // The validator comes from the Id binding and attaches to the enclosing input text
             // tag, which is why parent1 has that type.
-            __tag_258.setBinding((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Id.validator}", javax.faces.validator.Validator.class, pageContext, null));
+            __tag_258.setBinding(ELHelper.createValueExpression("#{bindings.Id.validator}", javax.faces.validator.Validator.class, pageContext, null));
 
             _activeTag = __tag_258;
 
@@ -14691,19 +14691,19 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_259.setPageContext(pageContext);
             __tag_259.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             __tag_259.setJspId("id259");
-            __tag_259.setValue((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.inputValue}", java.lang.Object.class, pageContext, null));
+            __tag_259.setValue(ELHelper.createValueExpression("#{bindings.Nazev2.inputValue}", java.lang.Object.class, pageContext, null));
             // The label is a fixed literal rather than the binding's label hint, so it does not
             // follow the binding.
-            __tag_259.setLabel((javax.el.ValueExpression) ELHelper.createValueExpression("Název", java.lang.Object.class, pageContext, null));
-            __tag_259.setRequired((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.hints.mandatory}", boolean.class, pageContext, null));
-            __tag_259.setColumns((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.hints.displayWidth}", int.class, pageContext, null));
+            __tag_259.setLabel(ELHelper.createValueExpression("Název", java.lang.Object.class, pageContext, null));
+            __tag_259.setRequired(ELHelper.createValueExpression("#{bindings.Nazev2.hints.mandatory}", boolean.class, pageContext, null));
+            __tag_259.setColumns(ELHelper.createValueExpression("#{bindings.Nazev2.hints.displayWidth}", int.class, pageContext, null));
             __tag_259.setMaximumLength(
-                    (javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.hints.precision}", int.class, pageContext, null));
-            __tag_259.setShortDesc((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.hints.tooltip}", java.lang.Object.class, pageContext, null));
+                    ELHelper.createValueExpression("#{bindings.Nazev2.hints.precision}", int.class, pageContext, null));
+            __tag_259.setShortDesc(ELHelper.createValueExpression("#{bindings.Nazev2.hints.tooltip}", java.lang.Object.class, pageContext, null));
             __tag_259.setId((java.lang.String) JspRuntimeUtils.convertType("it7", java.lang.String.class, "id"));
             // Unlike the Id field, this field is editable; the literal "false" is coerced to
             // boolean.
-            __tag_259.setReadOnly((javax.el.ValueExpression) ELHelper.createValueExpression("false", boolean.class, pageContext, null));
+            __tag_259.setReadOnly(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
 
             _activeTag = __tag_259;
 
@@ -14757,7 +14757,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_260.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             // The validator comes from the Nazev2 binding and attaches to the Nazev2 input text
             // passed as parent.
-            __tag_260.setBinding((javax.el.ValueExpression) ELHelper.createValueExpression("#{bindings.Nazev2.validator}", javax.faces.validator.Validator.class, pageContext, null));
+            __tag_260.setBinding(ELHelper.createValueExpression("#{bindings.Nazev2.validator}", javax.faces.validator.Validator.class, pageContext, null));
 
             _activeTag = __tag_260;
 
@@ -14894,7 +14894,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_263.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             __tag_263.setJspId("id263");
             __tag_263.setId((java.lang.String) JspRuntimeUtils.convertType("pgl30", java.lang.String.class, "id"));
-            __tag_263.setInlineStyle((javax.el.ValueExpression) ELHelper.createValueExpression("padding:20px 0px 0px 0px;", java.lang.Object.class, pageContext, null));
+            __tag_263.setInlineStyle(ELHelper.createValueExpression("padding:20px 0px 0px 0px;", java.lang.Object.class, pageContext, null));
 
             _activeTag = __tag_263;
 
@@ -14953,7 +14953,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_264.setPageContext(pageContext);
             __tag_264.setParent((javax.servlet.jsp.tagext.Tag) parent1);
             __tag_264.setJspId("id264");
-            __tag_264.setText((javax.el.ValueExpression) ELHelper.createValueExpression("Upravit", java.lang.Object.class, pageContext, null));
+            __tag_264.setText(ELHelper.createValueExpression("Upravit", java.lang.Object.class, pageContext, null));
             __tag_264.setId((java.lang.String) JspRuntimeUtils.convertType("cb33", java.lang.String.class, "id"));
 
             _activeTag = __tag_264;
@@ -14996,13 +14996,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             __tag_265.setJspId("id265");
             // An action listener expression must resolve to a method that returns void and takes
             // one ActionEvent, which is the signature given here.
-            __tag_265.setActionListener((javax.el.MethodExpression) ELHelper.createMethodExpression("#{bindings.CreateInsert5.execute}", void.class,
+            __tag_265.setActionListener(ELHelper.createMethodExpression("#{bindings.CreateInsert5.execute}", void.class,
                     new Class[]{javax.faces.event.ActionEvent.class}, pageContext, null));
-            __tag_265.setText((javax.el.ValueExpression) ELHelper.createValueExpression("Vložit nový", java.lang.Object.class, pageContext, null));
+            __tag_265.setText(ELHelper.createValueExpression("Vložit nový", java.lang.Object.class, pageContext, null));
             // The negation keeps the button disabled whenever the CreateInsert5 binding reports
             // that it is not enabled.
             __tag_265.setDisabled(
-                    (javax.el.ValueExpression) ELHelper.createValueExpression("#{!bindings.CreateInsert5.enabled}", boolean.class, pageContext, null));
+                    ELHelper.createValueExpression("#{!bindings.CreateInsert5.enabled}", boolean.class, pageContext, null));
             __tag_265.setId((java.lang.String) JspRuntimeUtils.convertType("cb34", java.lang.String.class, "id"));
 
             _activeTag = __tag_265;
@@ -17452,7 +17452,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          _jsp_tag_7.setBodyContent((BodyContent) content);
+          _jsp_tag_7.setBodyContent(content);
           _jsp_tag_7.doInitBody();
         }
 
@@ -17629,7 +17629,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          _jsp_tag_10.setBodyContent((BodyContent) content);
+          _jsp_tag_10.setBodyContent(content);
           _jsp_tag_10.doInitBody();
         }
 
@@ -17885,7 +17885,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
-          _jsp_tag_15.setBodyContent((BodyContent) content);
+          _jsp_tag_15.setBodyContent(content);
           _jsp_tag_15.doInitBody();
         }
 

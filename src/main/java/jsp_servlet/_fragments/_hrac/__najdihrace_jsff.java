@@ -216,7 +216,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_af_panelSplitter_0.setJspId("id0");
 
-    _jspx_th_af_panelSplitter_0.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("ps2", java.lang.String.class, "id")
+    _jspx_th_af_panelSplitter_0.setId((java.lang.String)JspRuntimeUtils.convertType("ps2", java.lang.String.class, "id")
 );
     _jspx_th_af_panelSplitter_0.setOrientation(ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null)
 );
@@ -292,7 +292,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_f_facet_0.setPageContext(pageContext);
     _jspx_th_f_facet_0.setParent(parent);
-    _jspx_th_f_facet_0.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("first", java.lang.String.class, "name")
+    _jspx_th_f_facet_0.setName((java.lang.String)JspRuntimeUtils.convertType("first", java.lang.String.class, "name")
 );
     _activeTag = _jspx_th_f_facet_0;
     _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
@@ -345,7 +345,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_af_panelSplitter_1.setJspId("id2");
 
-    _jspx_th_af_panelSplitter_1.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("ps1", java.lang.String.class, "id")
+    _jspx_th_af_panelSplitter_1.setId((java.lang.String)JspRuntimeUtils.convertType("ps1", java.lang.String.class, "id")
 );
     _jspx_th_af_panelSplitter_1.setInlineStyle(ELHelper.createValueExpression("width:770px;", java.lang.Object.class, pageContext, null)
 );
@@ -409,7 +409,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_f_facet_1.setPageContext(pageContext);
     _jspx_th_f_facet_1.setParent(parent);
-    _jspx_th_f_facet_1.setName((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("first", java.lang.String.class, "name")
+    _jspx_th_f_facet_1.setName((java.lang.String)JspRuntimeUtils.convertType("first", java.lang.String.class, "name")
 );
     _activeTag = _jspx_th_f_facet_1;
     _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
@@ -460,7 +460,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     _jspx_th_af_panelGroupLayout_0.setLayout(ELHelper.createValueExpression("scroll", java.lang.Object.class, pageContext, null)
 );
 
-    _jspx_th_af_panelGroupLayout_0.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("pgl3", java.lang.String.class, "id")
+    _jspx_th_af_panelGroupLayout_0.setId((java.lang.String)JspRuntimeUtils.convertType("pgl3", java.lang.String.class, "id")
 );
     _activeTag = _jspx_th_af_panelGroupLayout_0;
     _jspx_eval_af_panelGroupLayout_0 = _jspx_th_af_panelGroupLayout_0.doStartTag();
@@ -520,7 +520,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_af_panelTabbed_0.setJspId("id5");
 
-    _jspx_th_af_panelTabbed_0.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("pt3", java.lang.String.class, "id")
+    _jspx_th_af_panelTabbed_0.setId((java.lang.String)JspRuntimeUtils.convertType("pt3", java.lang.String.class, "id")
 );
     _jspx_th_af_panelTabbed_0.setInlineStyle(ELHelper.createValueExpression("width:340px;", java.lang.Object.class, pageContext, null)
 );
@@ -586,7 +586,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     _jspx_th_af_showDetailItem_0.setText(ELHelper.createValueExpression("Hráči", java.lang.Object.class, pageContext, null)
 );
 
-    _jspx_th_af_showDetailItem_0.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("sdi4", java.lang.String.class, "id")
+    _jspx_th_af_showDetailItem_0.setId((java.lang.String)JspRuntimeUtils.convertType("sdi4", java.lang.String.class, "id")
 );
     _jspx_th_af_showDetailItem_0.setInlineStyle(ELHelper.createValueExpression("background-color:rgb(252,252,252);", java.lang.Object.class, pageContext, null)
 );
@@ -648,7 +648,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 
     _jspx_th_af_panelGroupLayout_1.setJspId("id7");
 
-    _jspx_th_af_panelGroupLayout_1.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("pgl1", java.lang.String.class, "id")
+    _jspx_th_af_panelGroupLayout_1.setId((java.lang.String)JspRuntimeUtils.convertType("pgl1", java.lang.String.class, "id")
 );
     _jspx_th_af_panelGroupLayout_1.setLayout(ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null)
 );
@@ -722,7 +722,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
 );
     _jspx_th_af_spacer_0.setHeight(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null)
 );
-    _jspx_th_af_spacer_0.setId((java.lang.String)(java.lang.String)JspRuntimeUtils.convertType("s6", java.lang.String.class, "id")
+    _jspx_th_af_spacer_0.setId((java.lang.String)JspRuntimeUtils.convertType("s6", java.lang.String.class, "id")
 );
     _activeTag = _jspx_th_af_spacer_0;
     // The start result is never checked, so no body is evaluated for this tag whatever it returns.
@@ -2264,7 +2264,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         // new BodyContent until the popBody in the finally block. A result of 1
         // (EVAL_BODY_INCLUDE) renders the body straight to the current writer with nothing pushed.
         if (__jspx_eval_af_outputText_5 == 2) {
-          BodyContent __jspx_push_body_3 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_3 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_3;
           _jspx_th_af_outputText_5
@@ -2398,7 +2398,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     try {
       if (__jspx_eval_af_panelLabelAndMessage_2 != 0) {
         if (__jspx_eval_af_panelLabelAndMessage_2 == 2) {
-          BodyContent __jspx_push_body_5 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_5 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_5;
           _jspx_th_af_panelLabelAndMessage_2
@@ -2510,7 +2510,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     try {
       if (__jspx_eval_af_panelLabelAndMessage_3 != 0) {
         if (__jspx_eval_af_panelLabelAndMessage_3 == 2) {
-          BodyContent __jspx_push_body_7 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_7 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_7;
           _jspx_th_af_panelLabelAndMessage_3
@@ -2620,7 +2620,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     try {
       if (__jspx_eval_af_panelLabelAndMessage_4 != 0) {
         if (__jspx_eval_af_panelLabelAndMessage_4 == 2) {
-          BodyContent __jspx_push_body_9 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_9 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_9;
           _jspx_th_af_panelLabelAndMessage_4
@@ -2730,7 +2730,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     try {
       if (__jspx_eval_af_panelLabelAndMessage_5 != 0) {
         if (__jspx_eval_af_panelLabelAndMessage_5 == 2) {
-          BodyContent __jspx_push_body_11 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_11 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_11;
           _jspx_th_af_panelLabelAndMessage_5
@@ -2840,7 +2840,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     try {
       if (__jspx_eval_af_panelLabelAndMessage_6 != 0) {
         if (__jspx_eval_af_panelLabelAndMessage_6 == 2) {
-          BodyContent __jspx_push_body_13 = (BodyContent)pageContext
+          BodyContent __jspx_push_body_13 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_13;
           _jspx_th_af_panelLabelAndMessage_6
@@ -3669,7 +3669,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                     // pop exactly once for this push.
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
-                    _jspx_th_fr_panelTabbed_1.setBodyContent((BodyContent) content);
+                    _jspx_th_fr_panelTabbed_1.setBodyContent(content);
                     _jspx_th_fr_panelTabbed_1.doInitBody();
                 }
                 // The tabs render in this order: _jspx___tag59, then _jspx___tag74, then
@@ -3732,7 +3732,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
-                    _jspx_th_fr_showDetailItem_1.setBodyContent((BodyContent) content);
+                    _jspx_th_fr_showDetailItem_1.setBodyContent(content);
                     _jspx_th_fr_showDetailItem_1.doInitBody();
                 }
                 do {
@@ -3788,7 +3788,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
-                    _jspx_th_fr_panelGroupLayout_4.setBodyContent((BodyContent) content);
+                    _jspx_th_fr_panelGroupLayout_4.setBodyContent(content);
                     _jspx_th_fr_panelGroupLayout_4.doInitBody();
                 }
                 // the layout has no child tags of its own
@@ -3836,7 +3836,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
-                    _jspx_th_fr_panelGroupLayout_5.setBodyContent((BodyContent) content);
+                    _jspx_th_fr_panelGroupLayout_5.setBodyContent(content);
                     _jspx_th_fr_panelGroupLayout_5.doInitBody();
                 }
                 do {
@@ -3898,7 +3898,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     _bw = (ByteWriter) content;
-                    _jspx_th_fr_lineGraph_1.setBodyContent((BodyContent) content);
+                    _jspx_th_fr_lineGraph_1.setBodyContent(content);
                     _jspx_th_fr_lineGraph_1.doInitBody();
                 }
                 // The eight child tags of the graph run in this fixed order. Moving a call changes
@@ -4398,7 +4398,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                     // setBodyContent and doInitBody must come before the first body pass.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag74.setBodyContent((BodyContent) content);
+                    __tag74.setBodyContent(content);
                     __tag74.doInitBody();
                 }
                 // The graph child is rendered again while doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -4462,7 +4462,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (__result__tag75 == 2) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    __tag75.setBodyContent((BodyContent) content);
+                    __tag75.setBodyContent(content);
                     __tag75.doInitBody();
                 }
                 do {
@@ -5669,7 +5669,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               umisteniColumn.setBodyContent((BodyContent)content);
+               umisteniColumn.setBodyContent(content);
                umisteniColumn.doInitBody();
             }
 
@@ -5782,7 +5782,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               nazevColumn.setBodyContent((BodyContent)content);
+               nazevColumn.setBodyContent(content);
                nazevColumn.doInitBody();
             }
 
@@ -5877,7 +5877,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               typColumn.setBodyContent((BodyContent)content);
+               typColumn.setBodyContent(content);
                typColumn.doInitBody();
             }
 
@@ -5972,7 +5972,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               bodyColumn.setBodyContent((BodyContent)content);
+               bodyColumn.setBodyContent(content);
                bodyColumn.doInitBody();
             }
 
@@ -6066,7 +6066,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               odmenaColumn.setBodyContent((BodyContent)content);
+               odmenaColumn.setBodyContent(content);
                odmenaColumn.doInitBody();
             }
 
@@ -6160,7 +6160,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
             if (result == 2) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               datumColumn.setBodyContent((BodyContent)content);
+               datumColumn.setBodyContent(content);
                datumColumn.doInitBody();
             }
 

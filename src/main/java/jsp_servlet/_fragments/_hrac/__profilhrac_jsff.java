@@ -2410,7 +2410,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_panelGroupLayout_32.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_panelGroupLayout_32.setBodyContent(out2);
 					_jspx_th_adf_panelGroupLayout_32.doInitBody();
 				}
 				// The body runs at least once, and again each time doAfterBody returns
@@ -2477,7 +2477,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_panelFormLayout_33.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_panelFormLayout_33.setBodyContent(out2);
 					_jspx_th_adf_panelFormLayout_33.doInitBody();
 				}
 				// Children are started in this order, which is the order their components join the
@@ -2579,7 +2579,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputDate_34.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputDate_34.setBodyContent(out2);
 					_jspx_th_adf_inputDate_34.doInitBody();
 				}
 				// The validator is attached before the date converter. Both attach to this
@@ -2728,7 +2728,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputText_37.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputText_37.setBodyContent(out2);
 					_jspx_th_adf_inputText_37.doInitBody();
 				}
 				do {
@@ -2832,7 +2832,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputFile_39.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputFile_39.setBodyContent(out2);
 					_jspx_th_adf_inputFile_39.doInitBody();
 				}
 				do {
@@ -2936,7 +2936,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputText_41.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputText_41.setBodyContent(out2);
 					_jspx_th_adf_inputText_41.doInitBody();
 				}
 				do {
@@ -3063,7 +3063,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_3 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_3.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_3.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_3.doInitBody();
 				}
 				// The body is rendered at least once. It repeats, creating a new validator tag
@@ -3160,7 +3160,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_4.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_4.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_4.doInitBody();
 				}
 				do {
@@ -3254,7 +3254,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputListOfValues_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputListOfValues_4.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputListOfValues_4.setBodyContent(pushedBody);
 					__jspx_th_unified_inputListOfValues_4.doInitBody();
 				}
 				do {
@@ -3343,7 +3343,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_1.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_1.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_1.doInitBody();
 				}
 				do {
@@ -3430,7 +3430,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_2.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_2.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_2.doInitBody();
 				}
 				do {
@@ -4086,7 +4086,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4154,7 +4154,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4204,7 +4204,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4294,7 +4294,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4354,7 +4354,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4409,7 +4409,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         if (result == 2) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4612,7 +4612,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     int __jspx_eval_dvt_series_0=0;
     // The variable is null at this point, so a new tag instance is always created. Nothing is
     // reused between requests or between calls.
-    __jspx_th_dvt_series_0= (oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag)
+    __jspx_th_dvt_series_0= 
       (__jspx_th_dvt_series_0 != null ? __jspx_th_dvt_series_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag());
     // Injection runs before setPageContext and setParent, which must both be set before any
     // attribute setter or doStartTag.
@@ -4662,7 +4662,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag __jspx_th_dvt_sliceLabel_0=null;
     int __jspx_eval_dvt_sliceLabel_0=0;
-    __jspx_th_dvt_sliceLabel_0= (oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag)
+    __jspx_th_dvt_sliceLabel_0= 
       (__jspx_th_dvt_sliceLabel_0 != null ? __jspx_th_dvt_sliceLabel_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_sliceLabel_0);
 
@@ -4710,7 +4710,7 @@ __jspx_th_dvt_sliceLabel_0.setAutoPrecision(ELHelper.createValueExpression("off"
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag __jspx_th_dvt_pieLabel_0=null;
     int __jspx_eval_dvt_pieLabel_0=0;
-    __jspx_th_dvt_pieLabel_0= (oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag)
+    __jspx_th_dvt_pieLabel_0= 
       (__jspx_th_dvt_pieLabel_0 != null ? __jspx_th_dvt_pieLabel_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_pieLabel_0);
 
@@ -4753,7 +4753,7 @@ __jspx_th_dvt_pieLabel_0.setRendered(ELHelper.createValueExpression("true",boole
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag __jspx_th_dvt_graphTitle_0=null;
     int __jspx_eval_dvt_graphTitle_0=0;
-    __jspx_th_dvt_graphTitle_0= (oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag)
+    __jspx_th_dvt_graphTitle_0= 
       (__jspx_th_dvt_graphTitle_0 != null ? __jspx_th_dvt_graphTitle_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_graphTitle_0);
 
@@ -4797,7 +4797,7 @@ __jspx_th_dvt_graphTitle_0.setText(ELHelper.createValueExpression("V\u00fdsledky
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag __jspx_th_ui5_spacer_0=null;
     int __jspx_eval_ui5_spacer_0=0;
-    __jspx_th_ui5_spacer_0= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag)
+    __jspx_th_ui5_spacer_0= 
       (__jspx_th_ui5_spacer_0 != null ? __jspx_th_ui5_spacer_0 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_spacer_0);
 
@@ -4843,7 +4843,7 @@ __jspx_th_ui5_spacer_0.setId((java.lang.String)JspRuntimeUtils.convertType("s2",
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jspx_th_ui5_formLayout_0=null;
     int __jspx_eval_ui5_formLayout_0=0;
-    __jspx_th_ui5_formLayout_0= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag)
+    __jspx_th_ui5_formLayout_0= 
       (__jspx_th_ui5_formLayout_0 != null ? __jspx_th_ui5_formLayout_0 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_formLayout_0);
 
@@ -4950,7 +4950,7 @@ __jspx_th_ui5_formLayout_0.setInlineStyle(ELHelper.createValueExpression(" paddi
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_0=null;
     int __jspx_eval_ui5_labelAndMessage_0=0;
-    __jspx_th_ui5_labelAndMessage_0= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_0= 
       (__jspx_th_ui5_labelAndMessage_0 != null ? __jspx_th_ui5_labelAndMessage_0 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_0);
 
@@ -5017,7 +5017,7 @@ __jspx_th_ui5_labelAndMessage_0.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_0=null;
     int __jspx_eval_ui5_outputText_0=0;
-    __jspx_th_ui5_outputText_0= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_0= 
       (__jspx_th_ui5_outputText_0 != null ? __jspx_th_ui5_outputText_0 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_0);
 
@@ -5059,7 +5059,7 @@ __jspx_th_ui5_outputText_0.setInlineStyle(ELHelper.createValueExpression("font-w
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_1=null;
     int __jspx_eval_ui5_labelAndMessage_1=0;
-    __jspx_th_ui5_labelAndMessage_1= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_1= 
       (__jspx_th_ui5_labelAndMessage_1 != null ? __jspx_th_ui5_labelAndMessage_1 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_1);
 
@@ -5123,7 +5123,7 @@ __jspx_th_ui5_labelAndMessage_1.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_1=null;
     int __jspx_eval_ui5_outputText_1=0;
-    __jspx_th_ui5_outputText_1= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_1= 
       (__jspx_th_ui5_outputText_1 != null ? __jspx_th_ui5_outputText_1 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_1);
 
@@ -5163,7 +5163,7 @@ __jspx_th_ui5_outputText_1.setInlineStyle(ELHelper.createValueExpression("font-w
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_2=null;
     int __jspx_eval_ui5_labelAndMessage_2=0;
-    __jspx_th_ui5_labelAndMessage_2= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_2= 
       (__jspx_th_ui5_labelAndMessage_2 != null ? __jspx_th_ui5_labelAndMessage_2 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_2);
 
@@ -5227,7 +5227,7 @@ __jspx_th_ui5_labelAndMessage_2.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_2=null;
     int __jspx_eval_ui5_outputText_2=0;
-    __jspx_th_ui5_outputText_2= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_2= 
       (__jspx_th_ui5_outputText_2 != null ? __jspx_th_ui5_outputText_2 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_2);
 
@@ -5311,7 +5311,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
           // output lands in the wrong writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag87.setBodyContent((BodyContent)content);
+          __tag87.setBodyContent(content);
           __tag87.doInitBody();
         }
         // The body always runs at least once. It repeats while doAfterBody returns EVAL_BODY_AGAIN
@@ -5383,7 +5383,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag88 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag88.setBodyContent((BodyContent)content);
+          __tag88.setBodyContent(content);
           // doInitBody runs once, after the buffer is attached and before the first body pass.
           __tag88.doInitBody();
         }
@@ -5488,7 +5488,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag90 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag90.setBodyContent((BodyContent)content);
+          __tag90.setBodyContent(content);
           __tag90.doInitBody();
         }
         do {
@@ -5588,7 +5588,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag92 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag92.setBodyContent((BodyContent)content);
+          __tag92.setBodyContent(content);
           __tag92.doInitBody();
         }
         do {
@@ -5687,7 +5687,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag94 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag94.setBodyContent((BodyContent)content);
+          __tag94.setBodyContent(content);
           __tag94.doInitBody();
         }
         do {
@@ -5786,7 +5786,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag96 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag96.setBodyContent((BodyContent)content);
+          __tag96.setBodyContent(content);
           __tag96.doInitBody();
         }
         do {
@@ -5888,7 +5888,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         if (__result__tag98 == 2) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag98.setBodyContent((BodyContent)content);
+          __tag98.setBodyContent(content);
           __tag98.doInitBody();
         }
         do {
@@ -6654,7 +6654,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             // buffer.
             BodyContent __bc = pageContext.pushBody();
             jsp_out = (ByteWriter) __bc;
-            _jspx_th_af_panelGroupLayout_0.setBodyContent((BodyContent) __bc);
+            _jspx_th_af_panelGroupLayout_0.setBodyContent(__bc);
             _jspx_th_af_panelGroupLayout_0.doInitBody();
           }
           // The body runs at least once, then again for each EVAL_BODY_AGAIN from doAfterBody, so
@@ -6722,7 +6722,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             if (__jspx_eval_bi_lineGraph_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __bc = pageContext.pushBody();
             jsp_out = (ByteWriter) __bc;
-            _jspx_th_bi_lineGraph_0.setBodyContent((BodyContent) __bc);
+            _jspx_th_bi_lineGraph_0.setBodyContent(__bc);
             _jspx_th_bi_lineGraph_0.doInitBody();
           }
           // Children run in markup order: background, plot area, series set, o1 axis, y1 axis,
@@ -7241,7 +7241,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_UnifiedShowDetailItemTag_grafy == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				// Children render in this order on every pass. The body repeats while doAfterBody
@@ -7312,7 +7312,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_UnifiedPanelGroupLayoutTag_pgl == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				do {
@@ -7386,7 +7386,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_LineGraphTag_graph2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				// Background, plot area, series set, O1 axis, Y1 axis, legend, subtitle and title
@@ -7905,7 +7905,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag136.setParent(parent);
 			// The title is a literal wrapped as a ValueExpression, so it never changes between
 			// requests.
-			__tag136.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Rok",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag136.setText(ELHelper.createValueExpression("Rok",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag136;
 			__result__tag136 = __tag136.doStartTag();
@@ -7954,7 +7954,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag137.setPageContext(pageContext);
 			__tag137.setParent(parent);
 			// The title is a literal wrapped as a ValueExpression, like the O1 title.
-			__tag137.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Odměna [$]",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag137.setText(ELHelper.createValueExpression("Odměna [$]",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag137;
 			__result__tag137 = __tag137.doStartTag();
@@ -7999,7 +7999,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag138.setJspId("id138");
 			// This is the tab label. It is typed Object here, while the graph titles are typed
 			// String.
-			__tag138.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Výsledky v aktuální sezoně",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag138.setText(ELHelper.createValueExpression("Výsledky v aktuální sezoně",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// The id literal is converted to String before setId. These ids, such as sdi6, pgl18
 			// and t1, are what relative references like partialTriggers resolve against.
@@ -8019,9 +8019,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				// From here, child tag output goes into the BodyContent instead of the page
 				// writer. bw is switched too, so both writers point at the same target until the
 				// pop in the finally block.
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag138.setBodyContent((BodyContent)bcont);
+				__tag138.setBodyContent(bcont);
 				__tag138.doInitBody();
 			}
 	  			// The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass calls the
@@ -8080,8 +8080,8 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag139.setJspId("id139");
 			__tag139.setId((java.lang.String)JspRuntimeUtils.convertType("pgl18",java.lang.String.class,"id"));
 			// The group lays out its content horizontally and centred inside the tab.
-			__tag139.setLayout(( javax.el.ValueExpression )ELHelper.createValueExpression("horizontal",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
-			__tag139.setHalign(( javax.el.ValueExpression )ELHelper.createValueExpression("center",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag139.setLayout(ELHelper.createValueExpression("horizontal",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag139.setHalign(ELHelper.createValueExpression("center",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag139;
 			__result__tag139 = __tag139.doStartTag();
@@ -8094,9 +8094,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 		if( __result__tag139 == 2)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag139.setBodyContent((BodyContent)bcont);
+				__tag139.setBodyContent(bcont);
 				__tag139.doInitBody();
 			}
 	  			while(true)
@@ -8148,7 +8148,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag140.setPageContext(pageContext);
 			__tag140.setParent(parent);
 			__tag140.setJspId("id140");
-			__tag140.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setValue(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// "row" is the per-row variable that #{row.Umisteni} and #{row.Nazev} read in the
 			// column contents. Renaming it means changing those expressions too.
@@ -8156,48 +8156,48 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 			// rows and fetchSize both read rangeSize, so one fetch returns as many rows as one
 			// displayed range. Changing the iterator's range size changes both.
-			__tag140.setRows(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRows(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// An empty but viewable collection shows 'No data to display.'; a collection that is
 			// not viewable shows 'Access Denied.'.
-			__tag140.setEmptyText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.viewable ? 'No data to display.' : 'Access Denied.'}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setEmptyText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.viewable ? 'No data to display.' : 'Access Denied.'}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setFetchSize(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFetchSize(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// A banding interval of 0 gives all rows the same style.
-			__tag140.setRowBandingInterval(( javax.el.ValueExpression )ELHelper.createValueExpression("0",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRowBandingInterval(ELHelper.createValueExpression("0",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// filterModel and queryListener both use the HracVysledkyRok1Query binding, so filter
 			// input goes to its processQuery. The columns marked filterable get a filter field
 			// only because filterVisible is true.
-			__tag140.setFilterModel(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1Query.queryDescriptor}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFilterModel(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1Query.queryDescriptor}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setQueryListener(( javax.el.MethodExpression )ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1Query.processQuery}",void.class,new Class[]{QueryEvent.class},pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setQueryListener(ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1Query.processQuery}",void.class,new Class[]{QueryEvent.class},pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setFilterVisible(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFilterVisible(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// "vs" exposes each stamped row's status to EL inside the table.
 			__tag140.setVarStatus((java.lang.String)JspRuntimeUtils.convertType("vs",java.lang.String.class,"varStatus"));
 
 			// selectedRowKeys and the makeCurrent listener keep the binding's current row in step
 			// with the selected table row. rowSelection allows at most one selected row.
-			__tag140.setSelectedRowKeys(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel.selectedRow}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setSelectedRowKeys(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel.selectedRow}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setSelectionListener(( javax.el.MethodExpression )ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1.collectionModel.makeCurrent}",void.class,new Class[]{SelectionEvent.class},pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setSelectionListener(ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1.collectionModel.makeCurrent}",void.class,new Class[]{SelectionEvent.class},pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setRowSelection(( javax.el.ValueExpression )ELHelper.createValueExpression("single",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRowSelection(ELHelper.createValueExpression("single",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag140.setId((java.lang.String)JspRuntimeUtils.convertType("t1",java.lang.String.class,"id"));
 
 			// The table is re-rendered when cb4 fires a partial event. The leading "::" resolves
 			// cb4 one naming container above the table.
-			__tag140.setPartialTriggers(( javax.el.ValueExpression )ELHelper.createValueExpression("::cb4",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setPartialTriggers(ELHelper.createValueExpression("::cb4",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// The table has a fixed size of 650 by 200 pixels. Column stretching "last" gives any
 			// leftover width to the last column.
-			__tag140.setInlineStyle(( javax.el.ValueExpression )ELHelper.createValueExpression("width:650px; height:200px;",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setInlineStyle(ELHelper.createValueExpression("width:650px; height:200px;",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setColumnStretching(( javax.el.ValueExpression )ELHelper.createValueExpression("last",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setColumnStretching(ELHelper.createValueExpression("last",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag140;
 			__result__tag140 = __tag140.doStartTag();
@@ -8210,9 +8210,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 		if( __result__tag140 == 2)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag140.setBodyContent((BodyContent)bcont);
+				__tag140.setBodyContent(bcont);
 				__tag140.doInitBody();
 			}
 	  			while(true)
@@ -8284,13 +8284,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag141.setJspId("id141");
 			// The sort key and header both come from the Umisteni attribute hints, so the column
 			// sorts on the same attribute it shows through row.Umisteni.
-			__tag141.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag141.setId((java.lang.String)JspRuntimeUtils.convertType("c1",java.lang.String.class,"id"));
 
@@ -8305,9 +8305,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		if( __result__tag141 == 2)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag141.setBodyContent((BodyContent)bcont);
+				__tag141.setBodyContent(bcont);
 				__tag141.doInitBody();
 			}
 	  			while(true)
@@ -8361,7 +8361,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag142.setJspId("id142");
 			// This value resolves only while the table stamps a row, because row exists only as
 			// the enclosing table's var.
-			__tag142.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{row.Umisteni}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag142.setValue(ELHelper.createValueExpression("#{row.Umisteni}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag142.setId((java.lang.String)JspRuntimeUtils.convertType("ot15",java.lang.String.class,"id"));
 
@@ -8402,13 +8402,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag143.setJspId("id143");
 			// As in the first column, the sort key and header come from the Nazev hints, matching
 			// the displayed row.Nazev.
-			__tag143.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag143.setId((java.lang.String)JspRuntimeUtils.convertType("c2",java.lang.String.class,"id"));
 
@@ -8423,9 +8423,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		if( __result__tag143 == 2)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag143.setBodyContent((BodyContent)bcont);
+				__tag143.setBodyContent(bcont);
 				__tag143.doInitBody();
 			}
 	  			while(true)
@@ -8477,7 +8477,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag144.setPageContext(pageContext);
 			__tag144.setParent(parent);
 			__tag144.setJspId("id144");
-			__tag144.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{row.Nazev}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag144.setValue(ELHelper.createValueExpression("#{row.Nazev}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag144.setId((java.lang.String)JspRuntimeUtils.convertType("ot22",java.lang.String.class,"id"));
 
@@ -8515,13 +8515,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag145.setParent(parent);
 			__tag145.setJspId("id145");
 			// The sort key and header come from the Typ attribute hints.
-			__tag145.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag145.setId((java.lang.String)JspRuntimeUtils.convertType("c3",java.lang.String.class,"id"));
 
@@ -8536,9 +8536,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		if( __result__tag145 == 2)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag145.setBodyContent((BodyContent)bcont);
+				__tag145.setBodyContent(bcont);
 				__tag145.doInitBody();
 			}
 	  			while(true)
@@ -8665,7 +8665,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     // sees its body's output only through this buffer.
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c4jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c4jsp.setBodyContent(content);
                     _jspx_th_u_column_c4jsp.doInitBody();
                 }
                 // The body renders at least once and repeats while doAfterBody returns 2, which is
@@ -8758,7 +8758,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (__result == 2) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c5jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c5jsp.setBodyContent(content);
                     _jspx_th_u_column_c5jsp.doInitBody();
                 }
                 do {
@@ -8844,7 +8844,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (__result == 2) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c6jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c6jsp.setBodyContent(content);
                     _jspx_th_u_column_c6jsp.doInitBody();
                 }
                 do {
@@ -8930,7 +8930,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (__result == 2) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_showDetailItem_15jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_showDetailItem_15jsp.setBodyContent(content);
                     _jspx_th_u_showDetailItem_15jsp.doInitBody();
                 }
                 do {
@@ -8983,7 +8983,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (__result == 2) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_panelGroupLayout_21jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_panelGroupLayout_21jsp.setBodyContent(content);
                     _jspx_th_u_panelGroupLayout_21jsp.doInitBody();
                 }
                 do {
@@ -9063,7 +9063,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (__result == 2) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_table_2jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_table_2jsp.setBodyContent(content);
                     _jspx_th_u_table_2jsp.doInitBody();
                 }
                 do {
@@ -9162,7 +9162,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl156.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl156.setBodyContent(__bc);
 					__jspx_th_cl156.doInitBody();
 				}
 				// The child is rendered once per pass. The loop repeats only while doAfterBody
@@ -9286,7 +9286,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl158.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl158.setBodyContent(__bc);
 					__jspx_th_cl158.doInitBody();
 				}
 				do {
@@ -9398,7 +9398,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl160.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl160.setBodyContent(__bc);
 					__jspx_th_cl160.doInitBody();
 				}
 				do {
@@ -9507,7 +9507,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl162.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl162.setBodyContent(__bc);
 					__jspx_th_cl162.doInitBody();
 				}
 				do {
@@ -9617,7 +9617,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl164.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl164.setBodyContent(__bc);
 					__jspx_th_cl164.doInitBody();
 				}
 				do {
@@ -9727,7 +9727,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl166.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl166.setBodyContent(__bc);
 					__jspx_th_cl166.doInitBody();
 				}
 				do {
@@ -9845,7 +9845,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     bw = (ByteWriter) _jsptx_bc_0;
                     // setBodyContent and doInitBody are called only on the buffered path and
                     // before the first body pass, as the BodyTag contract requires.
-                    _jsptx_showDetailItem_0.setBodyContent((BodyContent) _jsptx_bc_0);
+                    _jsptx_showDetailItem_0.setBodyContent(_jsptx_bc_0);
                     _jsptx_showDetailItem_0.doInitBody();
                 }
                 do {
@@ -9911,7 +9911,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jsptx_doStartTag_1 == 2) {
                     BodyContent _jsptx_bc_2 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_2;
-                    _jsptx_panelGroupLayout_0.setBodyContent((BodyContent) _jsptx_bc_2);
+                    _jsptx_panelGroupLayout_0.setBodyContent(_jsptx_bc_2);
                     _jsptx_panelGroupLayout_0.doInitBody();
                 }
                 do {
@@ -9965,7 +9965,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jsptx_doStartTag_2 == 2) {
                     BodyContent _jsptx_bc_3 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_3;
-                    _jsptx_panelGroupLayout_1.setBodyContent((BodyContent) _jsptx_bc_3);
+                    _jsptx_panelGroupLayout_1.setBodyContent(_jsptx_bc_3);
                     _jsptx_panelGroupLayout_1.doInitBody();
                 }
                 do {
@@ -10025,7 +10025,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jsptx_doStartTag_3 == 2) {
                     BodyContent _jsptx_bc_4 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_4;
-                    _jsptx_graph_3.setBodyContent((BodyContent) _jsptx_bc_4);
+                    _jsptx_graph_3.setBodyContent(_jsptx_bc_4);
                     _jsptx_graph_3.doInitBody();
                 }
                 do {

@@ -5046,7 +5046,7 @@ throws Throwable
             // must pop it.
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            showDetailItem.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            showDetailItem.setBodyContent(content);
             showDetailItem.doInitBody();
           }
           // The children are rendered again for as long as doAfterBody asks for EVAL_BODY_AGAIN.
@@ -5117,7 +5117,7 @@ throws Throwable
           if ( panelGroupResult == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            panelGroup.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            panelGroup.setBodyContent(content);
             panelGroup.doInitBody();
           }
           do {
@@ -5183,7 +5183,7 @@ throws Throwable
           if ( innerPanelGroupResult == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            innerPanelGroup.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            innerPanelGroup.setBodyContent(content);
             innerPanelGroup.doInitBody();
           }
           do {
@@ -5278,7 +5278,7 @@ throws Throwable
           if ( tableResult == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            table.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            table.setBodyContent(content);
             table.doInitBody();
           }
           do {
@@ -5348,7 +5348,7 @@ throws Throwable
           if ( idColumnResult == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            idColumn.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            idColumn.setBodyContent(content);
             idColumn.doInitBody();
           }
           do {
@@ -5412,7 +5412,7 @@ throws Throwable
           if ( idTextResult == BodyTag.EVAL_BODY_BUFFERED ) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            idText.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            idText.setBodyContent(content);
             idText.doInitBody();
           }
           do {
@@ -5525,7 +5525,7 @@ throws Throwable
           if (placeColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = pageContext.pushBody();
             bw = (ByteWriter)content;
-            placeColumn.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+            placeColumn.setBodyContent(content);
             placeColumn.doInitBody();
           }
 
@@ -5649,7 +5649,7 @@ throws Throwable
 				if (__result__tag94 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag94.setBodyContent((BodyContent) content);
+					__tag94.setBodyContent(content);
 					__tag94.doInitBody();
 				}
 				// The body runs at least once and repeats while doAfterBody returns 2
@@ -5757,7 +5757,7 @@ throws Throwable
 				if (__result__tag96 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag96.setBodyContent((BodyContent) content);
+					__tag96.setBodyContent(content);
 					__tag96.doInitBody();
 				}
 				do {
@@ -5854,7 +5854,7 @@ throws Throwable
 				if (__result__tag98 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag98.setBodyContent((BodyContent) content);
+					__tag98.setBodyContent(content);
 					__tag98.doInitBody();
 				}
 				do {
@@ -5952,7 +5952,7 @@ throws Throwable
 				if (__result__tag100 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag100.setBodyContent((BodyContent) content);
+					__tag100.setBodyContent(content);
 					__tag100.doInitBody();
 				}
 				do {
@@ -6065,7 +6065,7 @@ throws Throwable
 				if (__result__tag102 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag102.setBodyContent((BodyContent) content);
+					__tag102.setBodyContent(content);
 					__tag102.doInitBody();
 				}
 				do {
@@ -6169,7 +6169,7 @@ throws Throwable
 				if (__result__tag104 == 2) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag104.setBodyContent((BodyContent) content);
+					__tag104.setBodyContent(content);
 					__tag104.doInitBody();
 				}
 				do {
@@ -6876,7 +6876,7 @@ throws Throwable
           if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = __jsp_page.pushBody();
             out_byteWriter = ((ByteWriter )content);
-            __jsp_taghandler_1.setBodyContent((BodyContent) content);
+            __jsp_taghandler_1.setBodyContent(content);
             __jsp_taghandler_1.doInitBody();
           }
           // The child tags run again on each pass for as long as doAfterBody asks for
@@ -7073,7 +7073,7 @@ throws Throwable
           if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = __jsp_page.pushBody();
             out_byteWriter = ((ByteWriter )content);
-            __jsp_taghandler_4.setBodyContent((BodyContent) content);
+            __jsp_taghandler_4.setBodyContent(content);
             __jsp_taghandler_4.doInitBody();
           }
           do {
@@ -7201,7 +7201,7 @@ throws Throwable
           if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = __jsp_page.pushBody();
             out_byteWriter = ((ByteWriter )content);
-            __jsp_taghandler_6.setBodyContent((BodyContent) content);
+            __jsp_taghandler_6.setBodyContent(content);
             __jsp_taghandler_6.doInitBody();
           }
           do {
@@ -7435,7 +7435,7 @@ throws Throwable
           if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent content = __jsp_page.pushBody();
             out_byteWriter = ((ByteWriter )content);
-            __jsp_taghandler_10.setBodyContent((BodyContent) content);
+            __jsp_taghandler_10.setBodyContent(content);
             __jsp_taghandler_10.doInitBody();
           }
           do {
