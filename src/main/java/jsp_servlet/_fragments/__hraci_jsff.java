@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import weblogic.servlet.jsp.ByteWriter;
 
@@ -113,7 +114,7 @@ public final class __hraci_jsff extends weblogic.servlet.jsp.JspBase implements 
           regionResult = regionTag.doStartTag();
           // 5 is SKIP_PAGE: the rest of the page must not run, so the tag is released and true
           // returned.
-          if (regionTag.doEndTag() == 5)
+          if (regionTag.doEndTag() == Tag.SKIP_PAGE)
     {
             _activeTag = null;
             _releaseTags(pageContext, regionTag);

@@ -930,12 +930,12 @@ public final class __turnaje_jsff extends JspBase implements
 
       // 0 is SKIP_BODY. The child column is then not rendered at all, and control goes straight to
       // doEndTag.
-      if (ACTION_EVAL != 0) {
+      if (ACTION_EVAL != Tag.SKIP_BODY) {
          try {
             // In the JSP tag protocol, 2 is EVAL_BODY_BUFFERED. Only then is a BodyContent pushed
             // and handed to the tag. With 1 (EVAL_BODY_INCLUDE), children write straight to the
             // current writer.
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -954,12 +954,12 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (table.doAfterBody() == 2);
+            } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // Runs even when a child throws. This way the BodyContent pushed for
             // EVAL_BODY_BUFFERED (2) is always popped. Without it, the rest of the page would keep
             // writing into this tag's buffer instead of the enclosing writer.
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -968,7 +968,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       // 5 is SKIP_PAGE, so the rest of the page must not be evaluated. The tag goes to
       // _releaseTags, and true reaches every caller.
-      if (table.doEndTag() == 5) {
+      if (table.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, table);
          return true;
@@ -1015,9 +1015,9 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = column.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (ACTION_EVAL != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1032,16 +1032,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (column.doAfterBody() == 2);
+            } while (column.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (column.doEndTag() == 5) {
+      if (column.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, column);
          return true;
@@ -1082,7 +1082,7 @@ public final class __turnaje_jsff extends JspBase implements
       ACTION_EVAL = text.doStartTag();
 
       // This tag has no body, so doStartTag's result leads nowhere and doEndTag follows directly.
-      if (text.doEndTag() == 5) {
+      if (text.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, text);
          return true;
@@ -1122,7 +1122,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = spacer.doStartTag();
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -1162,7 +1162,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = spacer1.doStartTag();
 
-      if (spacer1.doEndTag() == 5) {
+      if (spacer1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer1);
          return true;
@@ -1200,9 +1200,9 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = panel.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (ACTION_EVAL != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1229,16 +1229,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (panel.doAfterBody() == 2);
+            } while (panel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (panel.doEndTag() == 5) {
+      if (panel.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, panel);
          return true;
@@ -1278,7 +1278,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = spacer2.doStartTag();
 
-      if (spacer2.doEndTag() == 5) {
+      if (spacer2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer2);
          return true;
@@ -1339,9 +1339,9 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = table.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (ACTION_EVAL != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1356,16 +1356,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (table.doAfterBody() == 2);
+            } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (table.doEndTag() == 5) {
+      if (table.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, table);
          return true;
@@ -1408,9 +1408,9 @@ public final class __turnaje_jsff extends JspBase implements
 
       ACTION_EVAL = column1.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (ACTION_EVAL != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1425,16 +1425,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (column1.doAfterBody() == 2);
+            } while (column1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (column1.doEndTag() == 5) {
+      if (column1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, column1);
          return true;
@@ -1476,7 +1476,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       // There is no body, so doEndTag follows doStartTag directly. A SKIP_PAGE result still
       // propagates as true.
-      if (text.doEndTag() == 5) {
+      if (text.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, text);
          return true;
@@ -3505,7 +3505,7 @@ public final class __turnaje_jsff extends JspBase implements
         int eval = seriesSet0.doEndTag();
         // 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page to be skipped. Its tags are
         // handed to _releaseTags and true is returned, and every caller returns at once on true.
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, seriesSet0);
             return true;
@@ -3546,7 +3546,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = series0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, series0);
             return true;
@@ -3583,7 +3583,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = o1Axis0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, o1Axis0);
             return true;
@@ -3619,7 +3619,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = y1Axis0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, y1Axis0);
             return true;
@@ -3659,7 +3659,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = legendArea1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, legendArea1);
             return true;
@@ -3702,7 +3702,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = y1Title1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, y1Title1);
             return true;
@@ -3743,7 +3743,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = o1Title1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, o1Title1);
             return true;
@@ -3810,7 +3810,7 @@ public final class __turnaje_jsff extends JspBase implements
         // doEndTag runs after the pop, so the tag sees the enclosing writer and can copy its
         // buffered body into it.
         int eval = showDetailItem5.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, showDetailItem5);
             return true;
@@ -3870,7 +3870,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = panelGroupLayout12.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, panelGroupLayout12);
             return true;
@@ -3930,7 +3930,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = panelGroupLayout15.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, panelGroupLayout15);
             return true;
@@ -3972,7 +3972,7 @@ public final class __turnaje_jsff extends JspBase implements
         spacer13_result = spacer13.doStartTag();
 
         int eval = spacer13.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer13);
             return true;
@@ -4042,7 +4042,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = carousel8.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, carousel8);
             return true;
@@ -5248,7 +5248,7 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // 5 is Tag.SKIP_PAGE. On that result the tag is not released here, and the early return stops
     // rendering of the whole page.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5286,7 +5286,7 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. In that case no children are rendered and the method goes straight to
     // doEndTag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         // Only a buffered body gets a pushed BodyContent. Children then write into that buffer,
         // and the tag reads it in doAfterBody or doEndTag.
@@ -5315,7 +5315,7 @@ public final class __turnaje_jsff extends JspBase implements
       }
     }
     // Same skip-page check as for the body-less tags. It runs after the writer has been restored.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5351,7 +5351,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: background-color:rgb(252,252,252); */ "background-color:rgb(252,252,252);", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5371,7 +5371,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5410,7 +5410,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: height:250px; */ "height:250px;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5430,7 +5430,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5465,7 +5465,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setLayout(ELHelper.createValueExpression(/* EL Expression: vertical */ "vertical", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5488,7 +5488,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5527,7 +5527,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: padding:0px 20px 0px 0px; */ "padding:0px 20px 0px 0px;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5549,7 +5549,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5584,7 +5584,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setRows(ELHelper.createValueExpression("1", int.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5604,7 +5604,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5638,7 +5638,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: font-size:110%; font-weight:bold; */ "font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5658,7 +5658,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5697,7 +5697,7 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // Output text has no body, so the start result is not checked and the tag goes straight to its
     // end.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5732,7 +5732,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setId((String)JspRuntimeUtils.convertType("s11", String.class, "id"));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5766,7 +5766,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setLayout(ELHelper.createValueExpression(/* EL Expression: horizontal */ "horizontal", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
@@ -5786,7 +5786,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5825,7 +5825,7 @@ public final class __turnaje_jsff extends JspBase implements
     // matters here.
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;

@@ -215,9 +215,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // A result of 0 (SKIP_BODY) skips the children. A result of 2 (EVAL_BODY_BUFFERED)
         // captures the children's output in a pushed body buffer.
         result0 = tag0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
                     try {
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag0.setBodyContent(content);
@@ -250,7 +250,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                     } finally {
                         // Popped in finally so the writer stack is restored on an exception or an
                         // early return too.
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -303,9 +303,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag1;
 
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
                     try {
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag1.setBodyContent(content);
@@ -319,7 +319,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                   break;
                         } while (true);
                     } finally {
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -374,9 +374,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag2;
 
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
+        if (result2 != Tag.SKIP_BODY) {
                     try {
-                        if (result2 == 2) {
+                        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag2.setBodyContent(content);
@@ -392,7 +392,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                   break;
                         } while (true);
                     } finally {
-                        if (result2 == 2) {
+                        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -438,11 +438,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag3;
 
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
+        if (result3 != Tag.SKIP_BODY) {
                         // FacetTag is not a BodyTag, so a buffered-body result is rejected instead
                         // of pushing a buffer. That is also why this method has no finally to pop
                         // one.
-                        if (result3 == 2) {
+                        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         do {
@@ -518,9 +518,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag4;
 
         result4 = tag4.doStartTag();
-        if (result4 != 0) {
+        if (result4 != Tag.SKIP_BODY) {
                     try {
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag4.setBodyContent(content);
@@ -554,7 +554,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                   break;
                         } while (true);
                     } finally {
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -606,9 +606,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag5;
 
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
+        if (result5 != Tag.SKIP_BODY) {
                     try {
-                        if (result5 == 2) {
+                        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag5.setBodyContent(content);
@@ -622,7 +622,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                   break;
                         } while (true);
                     } finally {
-                        if (result5 == 2) {
+                        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -670,9 +670,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = tag6;
 
         result6 = tag6.doStartTag();
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
                     try {
-                        if (result6 == 2) {
+                        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             BodyContent content = pageContext.pushBody();
                             bw = (ByteWriter)content;
                             tag6.setBodyContent(content);
@@ -686,7 +686,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                   break;
                         } while (true);
                     } finally {
-                        if (result6 == 2) {
+                        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -4053,12 +4053,12 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             // 0 is SKIP_BODY. The validator child is built only when the start tag asks for its
             // body.
             _eval_tag = t0.doStartTag();
-            if(_eval_tag != 0) {
+            if(_eval_tag != Tag.SKIP_BODY) {
               try {
               // 2 is EVAL_BODY_BUFFERED. Output goes into a pushed body buffer, which the tag
               // receives before the first pass. Any other non-zero result writes the body straight
               // to the current writer.
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 t0.setBodyContent(content);
@@ -4069,12 +4069,12 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               // nor release.
               do {
                 if (_jspx___tag65( _request,  _response,  pageContext,  _activeTag,  t0)) { return true; }
-              } while(t0.doAfterBody() == 2);
+              } while(t0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
                 // The buffer is popped in finally, so the writer is restored even when the body
                 // throws or returns early. The pop uses the same test as the push so the writer
                 // stack stays balanced.
-                if(_eval_tag == 2) {
+                if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
@@ -4082,7 +4082,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             }
             // 5 is SKIP_PAGE. The tags are released, and true tells the caller to abandon the rest
             // of the page.
-            if(t0.doEndTag() == 5) {
+            if(t0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, t0);
               return true;
@@ -4119,11 +4119,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               _eval_tag = t0.doStartTag();
               // ValidatorTag is not a BodyTag, so a request for a buffered body cannot be honoured
               // and becomes an exception. Every other start result goes straight to the end tag.
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // The same SKIP_PAGE rule as in the parent applies: true is passed up unchanged.
-              if(t0.doEndTag() == 5) {
+              if(t0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t0);
                 return true;
@@ -4165,9 +4165,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             t0.setId((String)JspRuntimeUtils.convertType("it19", String.class, "id"));
             _activeTag = t0;
             _eval_tag = t0.doStartTag();
-            if(_eval_tag != 0) {
+            if(_eval_tag != Tag.SKIP_BODY) {
               try {
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 t0.setBodyContent(content);
@@ -4175,15 +4175,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               }
               do {
                 if (_jspx___tag67( _request,  _response,  pageContext,  _activeTag,  t0)) { return true; }
-              } while(t0.doAfterBody() == 2);
+              } while(t0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
-                if(_eval_tag == 2) {
+                if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
               }
             }
-            if(t0.doEndTag() == 5) {
+            if(t0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, t0);
               return true;
@@ -4216,10 +4216,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               t0.setBinding(ELHelper.createValueExpression("#{bindings.Vyska1.validator}", Validator.class,pageContext,null));
               _activeTag = t0;
               _eval_tag = t0.doStartTag();
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if(t0.doEndTag() == 5) {
+              if(t0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t0);
                 return true;
@@ -4260,9 +4260,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             t0.setId((String)JspRuntimeUtils.convertType("it18", String.class, "id"));
             _activeTag = t0;
             _eval_tag = t0.doStartTag();
-            if(_eval_tag != 0) {
+            if(_eval_tag != Tag.SKIP_BODY) {
               try {
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 t0.setBodyContent(content);
@@ -4270,15 +4270,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               }
               do {
                 if (_jspx___tag69( _request,  _response,  pageContext,  _activeTag,  t0)) { return true; }
-              } while(t0.doAfterBody() == 2);
+              } while(t0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
-                if(_eval_tag == 2) {
+                if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
               }
             }
-            if(t0.doEndTag() == 5) {
+            if(t0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, t0);
               return true;
@@ -4311,10 +4311,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               t0.setBinding(ELHelper.createValueExpression("#{bindings.Vaha1.validator}", Validator.class,pageContext,null));
               _activeTag = t0;
               _eval_tag = t0.doStartTag();
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if(t0.doEndTag() == 5) {
+              if(t0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t0);
                 return true;
@@ -4354,9 +4354,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             t0.setId((String)JspRuntimeUtils.convertType("it11", String.class, "id"));
             _activeTag = t0;
             _eval_tag = t0.doStartTag();
-            if(_eval_tag != 0) {
+            if(_eval_tag != Tag.SKIP_BODY) {
               try {
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 t0.setBodyContent(content);
@@ -4364,15 +4364,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               }
               do {
                 if (_jspx___tag71( _request,  _response,  pageContext,  _activeTag,  t0)) { return true; }
-              } while(t0.doAfterBody() == 2);
+              } while(t0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
-                if(_eval_tag == 2) {
+                if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
               }
             }
-            if(t0.doEndTag() == 5) {
+            if(t0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, t0);
               return true;
@@ -4405,10 +4405,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               t0.setBinding(ELHelper.createValueExpression("#{bindings.DrzeniRakety1.validator}", Validator.class,pageContext,null));
               _activeTag = t0;
               _eval_tag = t0.doStartTag();
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if(t0.doEndTag() == 5) {
+              if(t0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t0);
                 return true;
@@ -4453,9 +4453,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             t0.setRequired(ELHelper.createValueExpression("#{bindings.Foto1.hints.mandatory}", boolean.class,pageContext,null));
             _activeTag = t0;
             _eval_tag = t0.doStartTag();
-            if(_eval_tag != 0) {
+            if(_eval_tag != Tag.SKIP_BODY) {
               try {
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 bw = (ByteWriter)content;
                 t0.setBodyContent(content);
@@ -4463,15 +4463,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               }
               do {
                 if (_jspx___tag73( _request,  _response,  pageContext,  _activeTag,  t0)) { return true; }
-              } while(t0.doAfterBody() == 2);
+              } while(t0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } finally {
-                if(_eval_tag == 2) {
+                if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
               }
             }
-            if(t0.doEndTag() == 5) {
+            if(t0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, t0);
               return true;
@@ -4504,10 +4504,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
               t0.setBinding(ELHelper.createValueExpression("#{bindings.Foto1.validator}", Validator.class,pageContext,null));
               _activeTag = t0;
               _eval_tag = t0.doStartTag();
-              if(_eval_tag == 2) {
+              if(_eval_tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if(t0.doEndTag() == 5) {
+              if(t0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, t0);
                 return true;
@@ -5098,7 +5098,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText83.setId((String) JspRuntimeUtils.convertType("ot1", String.class, "id"));
     _activeTag = outputText83;
     outputText83.doStartTag();
-    if(outputText83.doEndTag() == 5) {
+    if(outputText83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,outputText83);
       return true;
@@ -5126,9 +5126,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column85.setId((String) JspRuntimeUtils.convertType("c2", String.class, "id"));
     _activeTag = column85;
     int result85 = column85.doStartTag();
-    if(result85 != 0) {
+    if(result85 != Tag.SKIP_BODY) {
     try {
-      if(result85 == 2) {
+      if(result85 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column85.setBodyContent(content);
@@ -5137,15 +5137,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag86(request, response, pageContext, _activeTag, column85))
           return true;
-      } while(column85.doAfterBody() == 2);
+      } while(column85.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if(result85 == 2) {
+      if(result85 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column85.doEndTag() == 5) {
+    if(column85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,column85);
       return true;
@@ -5168,7 +5168,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText86.setId((String) JspRuntimeUtils.convertType("ot2", String.class, "id"));
     _activeTag = outputText86;
     outputText86.doStartTag();
-    if(outputText86.doEndTag() == 5) {
+    if(outputText86.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,outputText86);
       return true;
@@ -5196,9 +5196,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column87.setId((String) JspRuntimeUtils.convertType("c3", String.class, "id"));
     _activeTag = column87;
     int result87 = column87.doStartTag();
-    if(result87 != 0) {
+    if(result87 != Tag.SKIP_BODY) {
     try {
-      if(result87 == 2) {
+      if(result87 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column87.setBodyContent(content);
@@ -5207,15 +5207,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag88(request, response, pageContext, _activeTag, column87))
           return true;
-      } while(column87.doAfterBody() == 2);
+      } while(column87.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if(result87 == 2) {
+      if(result87 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column87.doEndTag() == 5) {
+    if(column87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,column87);
       return true;
@@ -5238,7 +5238,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText88.setId((String) JspRuntimeUtils.convertType("ot3", String.class, "id"));
     _activeTag = outputText88;
     outputText88.doStartTag();
-    if(outputText88.doEndTag() == 5) {
+    if(outputText88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,outputText88);
       return true;
@@ -5266,9 +5266,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column89.setId((String) JspRuntimeUtils.convertType("c4", String.class, "id"));
     _activeTag = column89;
     int result89 = column89.doStartTag();
-    if(result89 != 0) {
+    if(result89 != Tag.SKIP_BODY) {
     try {
-      if(result89 == 2) {
+      if(result89 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column89.setBodyContent(content);
@@ -5277,15 +5277,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag90(request, response, pageContext, _activeTag, column89))
           return true;
-      } while(column89.doAfterBody() == 2);
+      } while(column89.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if(result89 == 2) {
+      if(result89 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column89.doEndTag() == 5) {
+    if(column89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,column89);
       return true;
@@ -5308,7 +5308,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText90.setId((String) JspRuntimeUtils.convertType("ot4", String.class, "id"));
     _activeTag = outputText90;
     outputText90.doStartTag();
-    if(outputText90.doEndTag() == 5) {
+    if(outputText90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,outputText90);
       return true;
@@ -5336,9 +5336,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column91.setId((String) JspRuntimeUtils.convertType("c5", String.class, "id"));
     _activeTag = column91;
     int result91 = column91.doStartTag();
-    if(result91 != 0) {
+    if(result91 != Tag.SKIP_BODY) {
     try {
-      if(result91 == 2) {
+      if(result91 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column91.setBodyContent(content);
@@ -5347,15 +5347,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag92(request, response, pageContext, _activeTag, column91))
           return true;
-      } while(column91.doAfterBody() == 2);
+      } while(column91.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if(result91 == 2) {
+      if(result91 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column91.doEndTag() == 5) {
+    if(column91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,column91);
       return true;
@@ -5378,7 +5378,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText92.setId((String) JspRuntimeUtils.convertType("ot5", String.class, "id"));
     _activeTag = outputText92;
     outputText92.doStartTag();
-    if(outputText92.doEndTag() == 5) {
+    if(outputText92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,outputText92);
       return true;
@@ -5406,9 +5406,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column93.setId((String) JspRuntimeUtils.convertType("c6", String.class, "id"));
     _activeTag = column93;
     int result93 = column93.doStartTag();
-    if(result93 != 0) {
+    if(result93 != Tag.SKIP_BODY) {
     try {
-      if(result93 == 2) {
+      if(result93 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column93.setBodyContent(content);
@@ -5417,15 +5417,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag94(request, response, pageContext, _activeTag, column93))
           return true;
-      } while(column93.doAfterBody() == 2);
+      } while(column93.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if(result93 == 2) {
+      if(result93 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column93.doEndTag() == 5) {
+    if(column93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,column93);
       return true;
@@ -6002,7 +6002,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _jsptag10_beginvalue = _jsptag10.doStartTag();
         // 0 is the value of Tag.SKIP_BODY. So this is the same "body requested" test used
         // elsewhere with the constant.
-        if (_jsptag10_beginvalue != 0) { 
+        if (_jsptag10_beginvalue != Tag.SKIP_BODY) { 
 
             // ValidatorTag does not implement BodyTag, so a buffered start result cannot be served
             // and fails with an exception. Any other non-skip result leads straight to doEndTag,
@@ -6141,7 +6141,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _jsptag12_beginvalue = _jsptag12.doStartTag();
         // 0 is Tag.SKIP_BODY. A buffered result is rejected below, and anything else proceeds to
         // doEndTag without a body.
-        if (_jsptag12_beginvalue != 0) { 
+        if (_jsptag12_beginvalue != Tag.SKIP_BODY) { 
 
             if (_jsptag12_beginvalue == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6800,11 +6800,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
             result = footer.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A result of 2 (EVAL_BODY_BUFFERED) needs setBodyContent, which only BodyTag
                 // implementations offer. FacetTag has no buffered path, so this fails instead of
                 // dropping the body.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -6814,7 +6814,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                     if (_jspx___tag116(request, response, pageContext, currentTag, footer)) {
                         return true;
                     }
-                } while (footer.doAfterBody() == 2);
+                } while (footer.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
 
             if (footer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6856,9 +6856,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             result = verticalPanel.doStartTag();
             // Any non-zero start result renders the body. Only 2 redirects output into a pushed
             // BodyContent; 1 writes directly to the current writer.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 try {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         // Output produced from here to popBody goes into the tag's buffer. The tag
                         // gets the buffer before doInitBody so it exists when the first body pass
                         // starts.
@@ -6872,12 +6872,12 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         if (_jspx___tag117(request, response, pageContext, currentTag, verticalPanel)) {
                             return true;
                         }
-                    } while (verticalPanel.doAfterBody() == 2);
+                    } while (verticalPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Runs on every exit from the body, including the early return true and thrown
                     // exceptions. Each pushBody is matched by one popBody; a missed pop would
                     // leave the rest of the page writing into this tag's buffer.
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                     }
@@ -6923,9 +6923,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             currentTag = (JspTag) horizontalPanel;
 
             result = horizontalPanel.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 try {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
                         horizontalPanel.setBodyContent(content);
@@ -6940,9 +6940,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                             return true;
                         }
 
-                    } while (horizontalPanel.doAfterBody() == 2);
+                    } while (horizontalPanel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                     }
@@ -6984,8 +6984,8 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             currentTag = (JspTag) separator;
 
             result = separator.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -6993,7 +6993,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                     if (_jspx___tag119(request, response, pageContext, currentTag, separator)) {
                         return true;
                     }
-                } while (separator.doAfterBody() == 2);
+                } while (separator.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
 
             if (separator.doEndTag() == Tag.SKIP_PAGE) {
@@ -7284,9 +7284,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             result = rollback.doStartTag();
             // Same buffered-body handling as the panel groups. This command button tag may ask for
             // a buffered body, which is pushed and popped around its child.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 try {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         BodyContent content = pageContext.pushBody();
                         bw = (ByteWriter) content;
                         rollback.setBodyContent(content);
@@ -7297,9 +7297,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         if (_jspx___tag126(request, response, pageContext, currentTag, rollback)) {
                             return true;
                         }
-                    } while (rollback.doAfterBody() == 2);
+                    } while (rollback.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
-                    if (result == 2) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                     }
@@ -8507,7 +8507,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // A doEndTag result of 5 is Tag.SKIP_PAGE, so nothing after this tag may render. Cleanup
         // is handed to _releaseTags instead of the preDestroy/release pair below, and true travels
         // up through every enclosing method.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             boolean SKIP_PAGE = true;
@@ -8538,13 +8538,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         _activeTag = groupLayoutTag;
         int result = groupLayoutTag.doStartTag();
         // A result of 0 is SKIP_BODY. No children render, and control goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. The tag gets a fresh BodyContent,
                 // and setBodyContent and doInitBody must both run before the first child writes
                 // anything. With 1 (EVAL_BODY_INCLUDE), children write straight to the current
                 // writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     groupLayoutTag.setBodyContent(content);
@@ -8559,19 +8559,19 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         boolean SKIP_PAGE = true;
                         return SKIP_PAGE;
                     }
-                } while (groupLayoutTag.doAfterBody() == 2);
+                } while (groupLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs only when pushBody ran, which is when result is 2. It sits in
                 // finally so that an exception or an early SKIP_PAGE return from a child still
                 // restores the writer. An unmatched push would send all later page output into
                 // this tag's buffer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (groupLayoutTag.doEndTag() == 5) {
+        if (groupLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, groupLayoutTag);
             boolean SKIP_PAGE = true;
@@ -8599,9 +8599,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         formLayoutTag.setId((String) JspRuntimeUtils.convertType("pfl3", String.class, "id"));
         _activeTag = formLayoutTag;
         int result = formLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     formLayoutTag.setBodyContent(content);
@@ -8615,15 +8615,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         boolean SKIP_PAGE = true;
                         return SKIP_PAGE;
                     }
-                } while (formLayoutTag.doAfterBody() == 2);
+                } while (formLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (formLayoutTag.doEndTag() == 5) {
+        if (formLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formLayoutTag);
             boolean SKIP_PAGE = true;
@@ -8665,9 +8665,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         comboTag.setShortDesc(ELHelper.createValueExpression("#{bindings.IdUzivatele1.hints.tooltip}", Object.class, pageContext, null));
         _activeTag = comboTag;
         int result = comboTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     comboTag.setBodyContent(content);
@@ -8680,15 +8680,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         boolean SKIP_PAGE = true;
                         return SKIP_PAGE;
                     }
-                } while (comboTag.doAfterBody() == 2);
+                } while (comboTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (comboTag.doEndTag() == 5) {
+        if (comboTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, comboTag);
             boolean SKIP_PAGE = true;
@@ -8718,10 +8718,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // This tag type has no buffered body, so a result of 2 is rejected with JspTagException
         // instead of pushing a body. Any other result goes straight on to doEndTag, because this
         // tag has no children.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, validatorTag);
             boolean SKIP_PAGE = true;
@@ -8751,10 +8751,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         numberTag.setPattern(ELHelper.createValueExpression("#{bindings.IdUzivatele1.format}", Object.class, pageContext, null));
         _activeTag = numberTag;
         int result = numberTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (numberTag.doEndTag() == 5) {
+        if (numberTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, numberTag);
             boolean SKIP_PAGE = true;
@@ -8791,9 +8791,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         comboTag.setShortDesc(ELHelper.createValueExpression("#{bindings.IdTurnaje1.hints.tooltip}", Object.class, pageContext, null));
         _activeTag = comboTag;
         int result = comboTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     comboTag.setBodyContent(content);
@@ -8804,15 +8804,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         boolean SKIP_PAGE = true;
                         return SKIP_PAGE;
                     }
-                } while (comboTag.doAfterBody() == 2);
+                } while (comboTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (comboTag.doEndTag() == 5) {
+        if (comboTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, comboTag);
             boolean SKIP_PAGE = true;
@@ -8841,10 +8841,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.IdTurnaje1.validator}", Validator.class, pageContext, null));
         _activeTag = validatorTag;
         int result = validatorTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, validatorTag);
             boolean SKIP_PAGE = true;
@@ -8874,10 +8874,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         numberTag.setPattern(ELHelper.createValueExpression("#{bindings.IdTurnaje1.format}", Object.class, pageContext, null));
         _activeTag = numberTag;
         int result = numberTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (numberTag.doEndTag() == 5) {
+        if (numberTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, numberTag);
             boolean SKIP_PAGE = true;
@@ -8914,9 +8914,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         dateTag.setId((String) JspRuntimeUtils.convertType("id3", String.class, "id"));
         _activeTag = dateTag;
         int result = dateTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     dateTag.setBodyContent(content);
@@ -8927,15 +8927,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                         boolean SKIP_PAGE = true;
                         return SKIP_PAGE;
                     }
-                } while (dateTag.doAfterBody() == 2);
+                } while (dateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (dateTag.doEndTag() == 5) {
+        if (dateTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dateTag);
             boolean SKIP_PAGE = true;
@@ -8963,10 +8963,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         validatorTag.setBinding(ELHelper.createValueExpression("#{bindings.Datum.validator}", Validator.class, pageContext, null));
         _activeTag = validatorTag;
         int result = validatorTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (validatorTag.doEndTag() == 5) {
+        if (validatorTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, validatorTag);
             boolean SKIP_PAGE = true;
@@ -9125,7 +9125,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             if (_jspx___tag160(request, response, pageContext, _activeTag, __jspx_th_inputListOfValues_0)
                 || _jspx___tag161(request, response, pageContext, _activeTag, __jspx_th_inputListOfValues_0))
               return true;
-          } while (__jspx_th_inputListOfValues_0.doAfterBody() == 2);
+          } while (__jspx_th_inputListOfValues_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           // pushBody and popBody must pair up, which is why this runs in finally. Whether the body
           // finishes, a child returns true or a child throws, out goes back to the enclosing
@@ -9257,7 +9257,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         do {
           if (_jspx___tag163(request, response, pageContext, _activeTag, __jspx_th_facet_0))
             return true;
-        } while (__jspx_th_facet_0.doAfterBody() == 2);
+        } while (__jspx_th_facet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__jspx_th_facet_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -9314,7 +9314,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           do {
             if (_jspx___tag164(request, response, pageContext, _activeTag, __jspx_th_panelGroupLayout_0))
               return true;
-          } while (__jspx_th_panelGroupLayout_0.doAfterBody() == 2);
+          } while (__jspx_th_panelGroupLayout_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (__jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -9377,7 +9377,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                 || _jspx___tag172(request, response, pageContext, _activeTag, __jspx_th_panelGroupLayout_1)
                 || _jspx___tag174(request, response, pageContext, _activeTag, __jspx_th_panelGroupLayout_1))
               return true;
-          } while (__jspx_th_panelGroupLayout_1.doAfterBody() == 2);
+          } while (__jspx_th_panelGroupLayout_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } finally {
           if (__jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
@@ -9425,7 +9425,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         do {
           if (_jspx___tag166(request, response, pageContext, _activeTag, __jspx_th_facet_1))
             return true;
-        } while (__jspx_th_facet_1.doAfterBody() == 2);
+        } while (__jspx_th_facet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       if (__jspx_th_facet_1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -11363,10 +11363,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __result__tag202 = __tag202.doStartTag();
     // 0 is SKIP_BODY. A non-zero result from a tag with no body is accepted only as
     // EVAL_BODY_INCLUDE (1).
-    if (__result__tag202 != 0) {
+    if (__result__tag202 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag has no
       // setBodyContent to receive the buffer.
-      if (__result__tag202 == 2)
+      if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11374,7 +11374,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
     // 5 is SKIP_PAGE. This tag goes to _releaseTags instead of the preDestroy and release steps
     // below, and true is passed up the chain.
-    if (__tag202.doEndTag() == 5)
+    if (__tag202.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag202);
@@ -11423,9 +11423,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag203.setShortDesc( ELHelper.createValueExpression( "#{bindings.IdTypTurnaje1.hints.tooltip}", Object.class, pageContext, null ) );
     _activeTag = __tag203;
     __result__tag203 = __tag203.doStartTag();
-    if (__result__tag203 != 0) {
+    if (__result__tag203 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag203 == 2) {
+        if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
           // Only the buffered case gets its own BodyContent. The finally block pops it again,
           // which keeps the writer stack balanced.
           BodyContent content = pageContext.pushBody();
@@ -11443,19 +11443,19 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
             return true;
           if (_jspx___tag205(request, response, pageContext, _activeTag, __tag203))
             return true;
-        } while (__tag203.doAfterBody() == 2);
+        } while (__tag203.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // The pop is keyed on the start result, not on the loop outcome. This way a body is popped
         // exactly when one was pushed, including on exceptions.
-        if (__result__tag203 == 2)
+        if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag203.doEndTag() == 5)
+    if (__tag203.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag203);
@@ -11488,14 +11488,14 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag204.setBinding( ELHelper.createValueExpression( "#{bindings.IdTypTurnaje1.validator}", Validator.class, pageContext, null ) );
     _activeTag = __tag204;
     __result__tag204 = __tag204.doStartTag();
-    if (__result__tag204 != 0) {
-      if (__result__tag204 == 2)
+    if (__result__tag204 != Tag.SKIP_BODY) {
+      if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (__tag204.doEndTag() == 5)
+    if (__tag204.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag204);
@@ -11532,14 +11532,14 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag205.setPattern( ELHelper.createValueExpression( "#{bindings.IdTypTurnaje1.format}", Object.class, pageContext, null ) );
     _activeTag = __tag205;
     __result__tag205 = __tag205.doStartTag();
-    if (__result__tag205 != 0) {
-      if (__result__tag205 == 2)
+    if (__result__tag205 != Tag.SKIP_BODY) {
+      if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (__tag205.doEndTag() == 5)
+    if (__tag205.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag205);
@@ -11580,9 +11580,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag206.setId( (String)JspRuntimeUtils.convertType( "it16", String.class, "id" ) );
     _activeTag = __tag206;
     __result__tag206 = __tag206.doStartTag();
-    if (__result__tag206 != 0) {
+    if (__result__tag206 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag206 == 2) {
+        if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag206.setBodyContent(content);
@@ -11593,17 +11593,17 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           // A SKIP_PAGE from the validator aborts the text input as well. The pushed body is still
           // popped in finally.
           if (_jspx___tag207(request, response, pageContext, _activeTag, __tag206)) return true;
-        } while (__tag206.doAfterBody() == 2);
+        } while (__tag206.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result__tag206 == 2)
+        if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag206.doEndTag() == 5)
+    if (__tag206.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag206);
@@ -11636,14 +11636,14 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag207.setBinding( ELHelper.createValueExpression( "#{bindings.Body.validator}", Validator.class, pageContext, null ) );
     _activeTag = __tag207;
     __result__tag207 = __tag207.doStartTag();
-    if (__result__tag207 != 0) {
-      if (__result__tag207 == 2)
+    if (__result__tag207 != Tag.SKIP_BODY) {
+      if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (__tag207.doEndTag() == 5)
+    if (__tag207.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag207);
@@ -11683,9 +11683,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag208.setId( (String)JspRuntimeUtils.convertType( "id8", String.class, "id" ) );
     _activeTag = __tag208;
     __result__tag208 = __tag208.doStartTag();
-    if (__result__tag208 != 0) {
+    if (__result__tag208 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag208 == 2) {
+        if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag208.setBodyContent(content);
@@ -11695,17 +11695,17 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         do {
           if (_jspx___tag209(request, response, pageContext, _activeTag, __tag208)) return true;
           if (_jspx___tag210(request, response, pageContext, _activeTag, __tag208)) return true;
-        } while (__tag208.doAfterBody() == 2);
+        } while (__tag208.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result__tag208 == 2)
+        if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag208.doEndTag() == 5)
+    if (__tag208.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag208);
@@ -11738,14 +11738,14 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag209.setBinding( ELHelper.createValueExpression( "#{bindings.Datum1.validator}", Validator.class, pageContext, null ) );
     _activeTag = __tag209;
     __result__tag209 = __tag209.doStartTag();
-    if (__result__tag209 != 0) {
-      if (__result__tag209 == 2)
+    if (__result__tag209 != Tag.SKIP_BODY) {
+      if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (__tag209.doEndTag() == 5)
+    if (__tag209.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag209);
@@ -11779,14 +11779,14 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag210.setPattern( ELHelper.createValueExpression( "#{bindings.Datum1.format}", Object.class, pageContext, null ) );
     _activeTag = __tag210;
     __result__tag210 = __tag210.doStartTag();
-    if (__result__tag210 != 0) {
-      if (__result__tag210 == 2)
+    if (__result__tag210 != Tag.SKIP_BODY) {
+      if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (__tag210.doEndTag() == 5)
+    if (__tag210.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag210);
@@ -11820,10 +11820,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag211.setName( (String)JspRuntimeUtils.convertType( "footer", String.class, "name" ) );
     _activeTag = __tag211;
     __result__tag211 = __tag211.doStartTag();
-    if (__result__tag211 != 0) {
+    if (__result__tag211 != Tag.SKIP_BODY) {
       // A facet tag cannot buffer, so 2 is rejected. With EVAL_BODY_INCLUDE its child writes
       // straight to the current writer, and no body is pushed.
-      if (__result__tag211 == 2)
+      if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11833,10 +11833,10 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if (_jspx___tag212(request, response, pageContext, _activeTag, __tag211)) return true;
       }
-      while (__tag211.doAfterBody() == 2);
+      while (__tag211.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
-    if (__tag211.doEndTag() == 5)
+    if (__tag211.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag211);
@@ -11875,9 +11875,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     __tag212.setInlineStyle( ELHelper.createValueExpression( "margin:20px 0px 0px 0px;", Object.class, pageContext, null ) );
     _activeTag = __tag212;
     __result__tag212 = __tag212.doStartTag();
-    if (__result__tag212 != 0) {
+    if (__result__tag212 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag212 == 2) {
+        if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag212.setBodyContent(content);
@@ -11886,17 +11886,17 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
         do {
           if (_jspx___tag213(request, response, pageContext, _activeTag, __tag212)) return true;
-        } while (__tag212.doAfterBody() == 2);
+        } while (__tag212.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (__result__tag212 == 2)
+        if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (__tag212.doEndTag() == 5)
+    if (__tag212.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag212);
@@ -12446,9 +12446,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     // EVAL_BODY_BUFFERED.
     result225 = panelGroup225.doStartTag();
     // On 0 the children are never rendered and the tag goes straight to doEndTag.
-    if(result225 != 0) {
+    if(result225 != Tag.SKIP_BODY) {
     try {
-      if(result225 == 2) {
+      if(result225 == BodyTag.EVAL_BODY_BUFFERED) {
         // On 2 the children write into a pushed BodyContent that the tag reads back. On 1 they
         // write straight to the current writer, so nothing is pushed.
         BodyContent content=pageContext.pushBody();
@@ -12464,11 +12464,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if(_jspx___tag226(request, response, pageContext, _activeTag, panelGroup225) ||
           _jspx___tag232(request, response, pageContext, _activeTag, panelGroup225))
           return true;
-      } while(panelGroup225.doAfterBody() == 2);
+      } while(panelGroup225.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
       // This runs on normal exit, on the early return and on an exception. It pops exactly the
       // body pushed above, so the outer writer is back in place for the caller.
-      if(result225 == 2) {
+      if(result225 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -12476,7 +12476,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up instead of using the
     // cleanup in the else branch.
-    if(panelGroup225.doEndTag() == 5) {
+    if(panelGroup225.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,panelGroup225);
       return true;
@@ -12511,9 +12511,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     panelGroup226.setInlineStyle(ELHelper.createValueExpression("padding:10px 0px 0px 0px;", Object.class, pageContext, null));
     _activeTag = panelGroup226;
     result226 = panelGroup226.doStartTag();
-    if(result226 != 0) {
+    if(result226 != Tag.SKIP_BODY) {
     try {
-      if(result226 == 2) {
+      if(result226 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         panelGroup226.setBodyContent(content);
@@ -12522,15 +12522,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag227(request, response, pageContext, _activeTag, panelGroup226))
           return true;
-      } while(panelGroup226.doAfterBody() == 2);
+      } while(panelGroup226.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result226 == 2) {
+      if(result226 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(panelGroup226.doEndTag() == 5) {
+    if(panelGroup226.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,panelGroup226);
       return true;
@@ -12594,9 +12594,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     table227.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
     _activeTag = table227;
     result227 = table227.doStartTag();
-    if(result227 != 0) {
+    if(result227 != Tag.SKIP_BODY) {
     try {
-      if(result227 == 2) {
+      if(result227 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         table227.setBodyContent(content);
@@ -12606,15 +12606,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         if(_jspx___tag228(request, response, pageContext, _activeTag, table227) ||
           _jspx___tag230(request, response, pageContext, _activeTag, table227))
           return true;
-      } while(table227.doAfterBody() == 2);
+      } while(table227.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result227 == 2) {
+      if(result227 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(table227.doEndTag() == 5) {
+    if(table227.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,table227);
       return true;
@@ -12652,9 +12652,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column228.setWidth(ELHelper.createValueExpression("105", Object.class, pageContext, null));
     _activeTag = column228;
     result228 = column228.doStartTag();
-    if(result228 != 0) {
+    if(result228 != Tag.SKIP_BODY) {
     try {
-      if(result228 == 2) {
+      if(result228 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column228.setBodyContent(content);
@@ -12663,15 +12663,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag229(request, response, pageContext, _activeTag, column228))
           return true;
-      } while(column228.doAfterBody() == 2);
+      } while(column228.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result228 == 2) {
+      if(result228 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column228.doEndTag() == 5) {
+    if(column228.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,column228);
       return true;
@@ -12706,7 +12706,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     // The start result is not checked. An output text has no body here, so doEndTag follows
     // directly.
     result229 = outputText229.doStartTag();
-    if(outputText229.doEndTag() == 5) {
+    if(outputText229.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,outputText229);
       return true;
@@ -12742,9 +12742,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     column230.setWidth(ELHelper.createValueExpression("142", Object.class, pageContext, null));
     _activeTag = column230;
     result230 = column230.doStartTag();
-    if(result230 != 0) {
+    if(result230 != Tag.SKIP_BODY) {
     try {
-      if(result230 == 2) {
+      if(result230 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         column230.setBodyContent(content);
@@ -12753,15 +12753,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag231(request, response, pageContext, _activeTag, column230))
           return true;
-      } while(column230.doAfterBody() == 2);
+      } while(column230.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result230 == 2) {
+      if(result230 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(column230.doEndTag() == 5) {
+    if(column230.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,column230);
       return true;
@@ -12793,7 +12793,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     outputText231.setId((String) JspRuntimeUtils.convertType("ot22", String.class, "id"));
     _activeTag = outputText231;
     result231 = outputText231.doStartTag();
-    if(outputText231.doEndTag() == 5) {
+    if(outputText231.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,outputText231);
       return true;
@@ -12826,9 +12826,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     panelGroup232.setId((String) JspRuntimeUtils.convertType("pgl16", String.class, "id"));
     _activeTag = panelGroup232;
     result232 = panelGroup232.doStartTag();
-    if(result232 != 0) {
+    if(result232 != Tag.SKIP_BODY) {
     try {
-      if(result232 == 2) {
+      if(result232 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         panelGroup232.setBodyContent(content);
@@ -12837,15 +12837,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
       do {
         if(_jspx___tag233(request, response, pageContext, _activeTag, panelGroup232))
           return true;
-      } while(panelGroup232.doAfterBody() == 2);
+      } while(panelGroup232.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result232 == 2) {
+      if(result232 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(panelGroup232.doEndTag() == 5) {
+    if(panelGroup232.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,panelGroup232);
       return true;
@@ -12877,9 +12877,9 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     formLayout233.setInlineStyle(ELHelper.createValueExpression("margin:20px 0px 0px 0px;", Object.class, pageContext, null));
     _activeTag = formLayout233;
     result233 = formLayout233.doStartTag();
-    if(result233 != 0) {
+    if(result233 != Tag.SKIP_BODY) {
     try {
-      if(result233 == 2) {
+      if(result233 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content=pageContext.pushBody();
         bw = (ByteWriter)content;
         formLayout233.setBodyContent(content);
@@ -12892,15 +12892,15 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
           _jspx___tag236(request, response, pageContext, _activeTag, formLayout233) ||
           _jspx___tag238(request, response, pageContext, _activeTag, formLayout233))
           return true;
-      } while(formLayout233.doAfterBody() == 2);
+      } while(formLayout233.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } finally {
-      if(result233 == 2) {
+      if(result233 == BodyTag.EVAL_BODY_BUFFERED) {
         out=pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     }
-    if(formLayout233.doEndTag() == 5) {
+    if(formLayout233.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
       _releaseTags(pageContext,formLayout233);
       return true;
@@ -13722,7 +13722,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         tag = af_showDetailItem_2; __result3 = af_showDetailItem_2.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the children are not rendered, but doEndTag still runs
         // below.
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -13805,7 +13805,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                                                        null));
         
         tag = af_panelGroupLayout_2; __result1 = af_panelGroupLayout_2.doStartTag();
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -13874,7 +13874,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                                                             null));
         
         tag = af_panelGroupLayout_3; __result3 = af_panelGroupLayout_3.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -14010,7 +14010,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
                                                                       null));
         
         tag = af_table_3; __result1 = af_table_3.doStartTag();
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -14094,7 +14094,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         af_column_2.setId((String) JspRuntimeUtils.convertType("c25", String.class, "id"));
         
         tag = af_column_2; __result1 = af_column_2.doStartTag();
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -14215,7 +14215,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         af_column_3.setId((String) JspRuntimeUtils.convertType("c24", String.class, "id"));
         
         tag = af_column_3; __result3 = af_column_3.doStartTag();
-        if (__result3 != 0) {
+        if (__result3 != Tag.SKIP_BODY) {
           try {
             // Jestli je tělo tagu
             if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -14326,7 +14326,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
         tag = af_commandButton_13;
         __result2 = af_commandButton_13.doStartTag();
-        if (__result2 != 0) {
+        if (__result2 != Tag.SKIP_BODY) {
             try {
                 // Jestli je tělo tagu
                 if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -14392,7 +14392,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
         tag = ral_3;
         __result1 = ral_3.doStartTag();
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
             if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 // This tag cannot buffer a body, so EVAL_BODY_BUFFERED is rejected. Any other
                 // non-zero result falls through to doEndTag with nothing to render.
@@ -16154,13 +16154,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     _jspx_eval_adf_u_panelGroupLayout_8 = _jspx_th_adf_u_panelGroupLayout_8.doStartTag();
 
     // With SKIP_BODY the children are never rendered, but doEndTag below still runs.
-    if (_jspx_eval_adf_u_panelGroupLayout_8 != 0)
+    if (_jspx_eval_adf_u_panelGroupLayout_8 != Tag.SKIP_BODY)
     {
       try
       {
         // Only EVAL_BODY_BUFFERED gets its own BodyContent. EVAL_BODY_INCLUDE writes the children
         // straight to the enclosing writer.
-        if (_jspx_eval_adf_u_panelGroupLayout_8 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
           _jspx_th_adf_u_panelGroupLayout_8.setBodyContent(b);
@@ -16189,7 +16189,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = _jspx_th_adf_u_panelGroupLayout_8.doAfterBody();
 
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
 
@@ -16199,7 +16199,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
         // Without it, later output would go into this tag's BodyContent instead of the page
         // writer. The check reuses the doStartTag result, so this variable must not be reassigned
         // before the finally block runs.
-        if (_jspx_eval_adf_u_panelGroupLayout_8 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -16209,7 +16209,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     // A doEndTag result of 5 (SKIP_PAGE) ends page processing. The tag is handed to _releaseTags
     // instead of being cleaned up below.
     _jspx_eval_adf_u_panelGroupLayout_8 = _jspx_th_adf_u_panelGroupLayout_8.doEndTag();
-    if (_jspx_eval_adf_u_panelGroupLayout_8 == 5) {
+    if (_jspx_eval_adf_u_panelGroupLayout_8 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_panelGroupLayout_8); return true;
     }
@@ -16256,7 +16256,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     // The body is never evaluated here, whatever doStartTag returned, because this button is
     // declared with no children.
     _jspx_eval_adf_u_commandButton_23 = _jspx_th_adf_u_commandButton_23.doEndTag();
-    if (_jspx_eval_adf_u_commandButton_23 == 5) {
+    if (_jspx_eval_adf_u_commandButton_23 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_commandButton_23); return true;
     }
@@ -16306,7 +16306,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     _jspx_eval_adf_u_commandButton_24 = _jspx_th_adf_u_commandButton_24.doStartTag();
 
     _jspx_eval_adf_u_commandButton_24 = _jspx_th_adf_u_commandButton_24.doEndTag();
-    if (_jspx_eval_adf_u_commandButton_24 == 5) {
+    if (_jspx_eval_adf_u_commandButton_24 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_commandButton_24); return true;
     }
@@ -16350,7 +16350,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     _jspx_eval_adf_u_commandButton_25 = _jspx_th_adf_u_commandButton_25.doStartTag();
 
     _jspx_eval_adf_u_commandButton_25 = _jspx_th_adf_u_commandButton_25.doEndTag();
-    if (_jspx_eval_adf_u_commandButton_25 == 5) {
+    if (_jspx_eval_adf_u_commandButton_25 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_commandButton_25); return true;
     }
@@ -16394,7 +16394,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     _jspx_eval_adf_u_commandButton_26 = _jspx_th_adf_u_commandButton_26.doStartTag();
 
     _jspx_eval_adf_u_commandButton_26 = _jspx_th_adf_u_commandButton_26.doEndTag();
-    if (_jspx_eval_adf_u_commandButton_26 == 5) {
+    if (_jspx_eval_adf_u_commandButton_26 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_commandButton_26); return true;
     }
@@ -16443,11 +16443,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
     _jspx_eval_adf_u_commandButton_27 = _jspx_th_adf_u_commandButton_27.doStartTag();
 
-    if (_jspx_eval_adf_u_commandButton_27 != 0)
+    if (_jspx_eval_adf_u_commandButton_27 != Tag.SKIP_BODY)
     {
       try
       {
-        if (_jspx_eval_adf_u_commandButton_27 == 2) {
+        if (_jspx_eval_adf_u_commandButton_27 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
           _jspx_th_adf_u_commandButton_27.setBodyContent(b);
@@ -16463,13 +16463,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = _jspx_th_adf_u_commandButton_27.doAfterBody();
 
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
 
         }while (true);
       } finally {
-        if (_jspx_eval_adf_u_commandButton_27 == 2) {
+        if (_jspx_eval_adf_u_commandButton_27 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -16477,7 +16477,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
 
     _jspx_eval_adf_u_commandButton_27 = _jspx_th_adf_u_commandButton_27.doEndTag();
-    if (_jspx_eval_adf_u_commandButton_27 == 5) {
+    if (_jspx_eval_adf_u_commandButton_27 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_commandButton_27); return true;
     }
@@ -16515,13 +16515,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
     // The tag does not implement BodyTag, so a buffered-body result is a contract breach and is
     // reported instead of pushing a body.
-    if (_jspx_eval_adf_p_resetActionListener_1 != 0 && _jspx_eval_adf_p_resetActionListener_1 == 2)
+    if (_jspx_eval_adf_p_resetActionListener_1 != Tag.SKIP_BODY && _jspx_eval_adf_p_resetActionListener_1 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_adf_p_resetActionListener_1 = _jspx_th_adf_p_resetActionListener_1.doEndTag();
-    if (_jspx_eval_adf_p_resetActionListener_1 == 5) {
+    if (_jspx_eval_adf_p_resetActionListener_1 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_p_resetActionListener_1); return true;
     }
@@ -16563,11 +16563,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
     _jspx_eval_adf_u_showDetailItem_7 = _jspx_th_adf_u_showDetailItem_7.doStartTag();
 
-    if (_jspx_eval_adf_u_showDetailItem_7 != 0)
+    if (_jspx_eval_adf_u_showDetailItem_7 != Tag.SKIP_BODY)
     {
       try
       {
-        if (_jspx_eval_adf_u_showDetailItem_7 == 2) {
+        if (_jspx_eval_adf_u_showDetailItem_7 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
           _jspx_th_adf_u_showDetailItem_7.setBodyContent(b);
@@ -16581,13 +16581,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = _jspx_th_adf_u_showDetailItem_7.doAfterBody();
 
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
 
         }while (true);
       } finally {
-        if (_jspx_eval_adf_u_showDetailItem_7 == 2) {
+        if (_jspx_eval_adf_u_showDetailItem_7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -16595,7 +16595,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
 
     _jspx_eval_adf_u_showDetailItem_7 = _jspx_th_adf_u_showDetailItem_7.doEndTag();
-    if (_jspx_eval_adf_u_showDetailItem_7 == 5) {
+    if (_jspx_eval_adf_u_showDetailItem_7 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_showDetailItem_7); return true;
     }
@@ -16639,11 +16639,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
     _jspx_eval_adf_u_panelGroupLayout_9 = _jspx_th_adf_u_panelGroupLayout_9.doStartTag();
 
-    if (_jspx_eval_adf_u_panelGroupLayout_9 != 0)
+    if (_jspx_eval_adf_u_panelGroupLayout_9 != Tag.SKIP_BODY)
     {
       try
       {
-        if (_jspx_eval_adf_u_panelGroupLayout_9 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
           _jspx_th_adf_u_panelGroupLayout_9.setBodyContent(b);
@@ -16662,13 +16662,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = _jspx_th_adf_u_panelGroupLayout_9.doAfterBody();
 
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
 
         }while (true);
       } finally {
-        if (_jspx_eval_adf_u_panelGroupLayout_9 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -16676,7 +16676,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
 
     _jspx_eval_adf_u_panelGroupLayout_9 = _jspx_th_adf_u_panelGroupLayout_9.doEndTag();
-    if (_jspx_eval_adf_u_panelGroupLayout_9 == 5) {
+    if (_jspx_eval_adf_u_panelGroupLayout_9 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_panelGroupLayout_9); return true;
     }
@@ -16718,11 +16718,11 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
     _jspx_eval_adf_u_panelGroupLayout_10 = _jspx_th_adf_u_panelGroupLayout_10.doStartTag();
 
-    if (_jspx_eval_adf_u_panelGroupLayout_10 != 0)
+    if (_jspx_eval_adf_u_panelGroupLayout_10 != Tag.SKIP_BODY)
     {
       try
       {
-        if (_jspx_eval_adf_u_panelGroupLayout_10 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
           _jspx_th_adf_u_panelGroupLayout_10.setBodyContent(b);
@@ -16736,13 +16736,13 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = _jspx_th_adf_u_panelGroupLayout_10.doAfterBody();
 
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
 
         }while (true);
       } finally {
-        if (_jspx_eval_adf_u_panelGroupLayout_10 == 2) {
+        if (_jspx_eval_adf_u_panelGroupLayout_10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -16750,7 +16750,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
     }
 
     _jspx_eval_adf_u_panelGroupLayout_10 = _jspx_th_adf_u_panelGroupLayout_10.doEndTag();
-    if (_jspx_eval_adf_u_panelGroupLayout_10 == 5) {
+    if (_jspx_eval_adf_u_panelGroupLayout_10 == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_adf_u_panelGroupLayout_10); return true;
     }

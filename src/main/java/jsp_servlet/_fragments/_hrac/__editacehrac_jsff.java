@@ -10,6 +10,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelTabbedTag;
 
@@ -110,9 +112,9 @@ public final class __editacehrac_jsff extends weblogic.servlet.jsp.JspBase imple
 
           panelResult = panelTag.doStartTag();
           // 0 is SKIP_BODY: the detail item is not rendered at all.
-          if (panelResult != 0) {
+          if (panelResult != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
-            try { if (panelResult == 2) {
+            try { if (panelResult == BodyTag.EVAL_BODY_BUFFERED) {
                   // The body must be pushed and handed to the tag before doInitBody, and both
                   // before the first body pass.
                   final BodyContent content = pageContext.pushBody();
@@ -125,15 +127,15 @@ public final class __editacehrac_jsff extends weblogic.servlet.jsp.JspBase imple
                 // body.
                 return true;
               }
-          } while (panelTag.doAfterBody() == 2);
-            } finally { if (panelResult == 2) {
+          } while (panelTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            } finally { if (panelResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out; } }
 
     }
 
           // Same SKIP_PAGE rule as for the detail item.
-          if (panelTag.doEndTag() == 5)
+          if (panelTag.doEndTag() == Tag.SKIP_PAGE)
     {
             _activeTag = null;
             _releaseTags(pageContext, panelTag);
@@ -175,7 +177,7 @@ public final class __editacehrac_jsff extends weblogic.servlet.jsp.JspBase imple
 
           detailResult = detailTag.doStartTag();
           // 5 is SKIP_PAGE: the item is released and true is passed up to stop the page.
-          if (detailTag.doEndTag() == 5)
+          if (detailTag.doEndTag() == Tag.SKIP_PAGE)
     {
             _activeTag = null;
             _releaseTags(pageContext, detailTag);

@@ -2259,11 +2259,11 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_outputText_5 = _jspx_th_af_outputText_5
       .doStartTag();
     try {
-      if (__jspx_eval_af_outputText_5 != 0) {
+      if (__jspx_eval_af_outputText_5 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. The tag wants its body captured, so output goes into a
         // new BodyContent until the popBody in the finally block. A result of 1
         // (EVAL_BODY_INCLUDE) renders the body straight to the current writer with nothing pushed.
-        if (__jspx_eval_af_outputText_5 == 2) {
+        if (__jspx_eval_af_outputText_5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_3 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_3;
@@ -2285,7 +2285,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
       // Runs whether the body finishes normally, returns true early or throws. This way every
       // pushBody above is matched by exactly one popBody, and the writer stack is back to the
       // enclosing writer before doEndTag or the caller sees it.
-      if (__jspx_eval_af_outputText_5 == 2) {
+      if (__jspx_eval_af_outputText_5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2340,7 +2340,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     _activeTag = _jspx_th_af_convertDateTime_0;
     __jspx_eval_af_convertDateTime_0 = _jspx_th_af_convertDateTime_0
       .doStartTag();
-    if (__jspx_eval_af_convertDateTime_0 != 0) {
+    if (__jspx_eval_af_convertDateTime_0 != Tag.SKIP_BODY) {
       // A plain Tag may not ask for buffering, so that result is turned into a JspTagException.
       // Any other non-zero result is accepted, and with no body nothing renders between start and
       // end.
@@ -2396,8 +2396,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_panelLabelAndMessage_2 = _jspx_th_af_panelLabelAndMessage_2
       .doStartTag();
     try {
-      if (__jspx_eval_af_panelLabelAndMessage_2 != 0) {
-        if (__jspx_eval_af_panelLabelAndMessage_2 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_2 != Tag.SKIP_BODY) {
+        if (__jspx_eval_af_panelLabelAndMessage_2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_5 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_5;
@@ -2413,7 +2413,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         } while (_jspx_th_af_panelLabelAndMessage_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
     } finally {
-      if (__jspx_eval_af_panelLabelAndMessage_2 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2508,8 +2508,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_panelLabelAndMessage_3 = _jspx_th_af_panelLabelAndMessage_3
       .doStartTag();
     try {
-      if (__jspx_eval_af_panelLabelAndMessage_3 != 0) {
-        if (__jspx_eval_af_panelLabelAndMessage_3 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_3 != Tag.SKIP_BODY) {
+        if (__jspx_eval_af_panelLabelAndMessage_3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_7 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_7;
@@ -2525,7 +2525,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         } while (_jspx_th_af_panelLabelAndMessage_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
     } finally {
-      if (__jspx_eval_af_panelLabelAndMessage_3 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2618,8 +2618,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_panelLabelAndMessage_4 = _jspx_th_af_panelLabelAndMessage_4
       .doStartTag();
     try {
-      if (__jspx_eval_af_panelLabelAndMessage_4 != 0) {
-        if (__jspx_eval_af_panelLabelAndMessage_4 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_4 != Tag.SKIP_BODY) {
+        if (__jspx_eval_af_panelLabelAndMessage_4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_9 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_9;
@@ -2635,7 +2635,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         } while (_jspx_th_af_panelLabelAndMessage_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
     } finally {
-      if (__jspx_eval_af_panelLabelAndMessage_4 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2728,8 +2728,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_panelLabelAndMessage_5 = _jspx_th_af_panelLabelAndMessage_5
       .doStartTag();
     try {
-      if (__jspx_eval_af_panelLabelAndMessage_5 != 0) {
-        if (__jspx_eval_af_panelLabelAndMessage_5 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_5 != Tag.SKIP_BODY) {
+        if (__jspx_eval_af_panelLabelAndMessage_5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_11 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_11;
@@ -2745,7 +2745,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         } while (_jspx_th_af_panelLabelAndMessage_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
     } finally {
-      if (__jspx_eval_af_panelLabelAndMessage_5 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2838,8 +2838,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
     __jspx_eval_af_panelLabelAndMessage_6 = _jspx_th_af_panelLabelAndMessage_6
       .doStartTag();
     try {
-      if (__jspx_eval_af_panelLabelAndMessage_6 != 0) {
-        if (__jspx_eval_af_panelLabelAndMessage_6 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_6 != Tag.SKIP_BODY) {
+        if (__jspx_eval_af_panelLabelAndMessage_6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __jspx_push_body_13 = pageContext
             .pushBody();
           bw = (ByteWriter)__jspx_push_body_13;
@@ -2857,7 +2857,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         } while (_jspx_th_af_panelLabelAndMessage_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
     } finally {
-      if (__jspx_eval_af_panelLabelAndMessage_6 == 2) {
+      if (__jspx_eval_af_panelLabelAndMessage_6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -4075,12 +4075,12 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __result__tag65 = __tag65.doStartTag();
         // Only EVAL_BODY_BUFFERED (2) is rejected, because this tag has no BodyTag support.
         // EVAL_BODY_INCLUDE (1) falls through to doEndTag since the tag has no body here.
-        if (__result__tag65 != 0 && __result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.imageView.GradientStopStyleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5): the tag goes to _releaseTags and true propagates up. On any other end
         // result the tag is torn down below.
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -4111,10 +4111,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag66.setParent(parent);
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0 && __result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PlotAreaTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
             return true;
@@ -4146,8 +4146,8 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         // A nonzero start result means the body runs. The body is the single SeriesTag child,
         // rendered again each time doAfterBody returns EVAL_BODY_AGAIN (2). Buffering (2) is still
         // refused.
-        if (__result__tag67 != 0) {
-            if (__result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY) {
+            if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each pass builds a new SeriesTag in _jspx___tag68. Three passes therefore create and
@@ -4156,9 +4156,9 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                 if (_jspx___tag68(request, response, pageContext, _activeTag, __tag67)) {
                     return true;
                 }
-            } while (__tag67.doAfterBody() == 2);
+            } while (__tag67.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
             return true;
@@ -4187,10 +4187,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag68.setParent(parent);
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0 && __result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -4219,10 +4219,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag69.setParent(parent);
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0 && __result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.O1AxisTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -4255,10 +4255,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag70.setMajorIncrement(ELHelper.createValueExpression("1.0", double.class, pageContext, null));
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0 && __result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.Y1AxisTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -4288,10 +4288,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag71.setText(ELHelper.createValueExpression("Rok", String.class, pageContext, null));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0 && __result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.O1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -4321,10 +4321,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag72.setText(ELHelper.createValueExpression("Pořadí", String.class, pageContext, null));
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0 && __result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.Y1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag72.doEndTag() == 5) {
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag72);
             return true;
@@ -4354,10 +4354,10 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag73.setId((String) JspRuntimeUtils.convertType("legendTitle1", String.class, "id"));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0 && __result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.LegendTitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);
             return true;
@@ -4390,9 +4390,9 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag74.setId((String) JspRuntimeUtils.convertType("sdi2", String.class, "id"));
         _activeTag = __tag74;
         __result__tag74 = __tag74.doStartTag();
-        if (__result__tag74 != 0) {
+        if (__result__tag74 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag74 == 2) {
+                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2): pushBody makes a BodyContent the page's current out.
                     // Children call pageContext.getOut(), so they write into this buffer.
                     // setBodyContent and doInitBody must come before the first body pass.
@@ -4406,18 +4406,18 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                     if (_jspx___tag75(request, response, pageContext, _activeTag, __tag74)) {
                         return true;
                     }
-                } while (__tag74.doAfterBody() == 2);
+                } while (__tag74.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only when a body was pushed (result 2), keeping pushBody/popBody paired.
                 // Because this is in finally, the writer stack also unwinds on an exception and on
                 // the early return true inside the loop.
-                if (__result__tag74 == 2) {
+                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__tag74.doEndTag() == 5) {
+        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag74);
             return true;
@@ -4457,9 +4457,9 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag75.setInlineStyle(ELHelper.createValueExpression("width:710px;", String.class, pageContext, null));
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag75 == 2) {
+                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag75.setBodyContent(content);
@@ -4481,17 +4481,17 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
                             || _jspx___tag90(request, response, pageContext, _activeTag, __tag75)) {
                         return true;
                     }
-                } while (__tag75.doAfterBody() == 2);
+                } while (__tag75.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Same pairing as the push above. The enclosing writer is restored even when a
                 // child stops the page or throws.
-                if (__result__tag75 == 2) {
+                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__tag75.doEndTag() == 5) {
+        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;
@@ -4521,17 +4521,17 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
         __tag76.setParent(parent);
         _activeTag = __tag76;
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0) {
-            if (__result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY) {
+            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.BackgroundTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
                 if (_jspx___tag77(request, response, pageContext, _activeTag, __tag76)) {
                     return true;
                 }
-            } while (__tag76.doAfterBody() == 2);
+            } while (__tag76.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (__tag76.doEndTag() == 5) {
+        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag76);
             return true;
@@ -5662,11 +5662,11 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       // 0 is SKIP_BODY: no cell text is rendered, but doEndTag below still runs. 1
       // (EVAL_BODY_INCLUDE) writes straight to the page writer, and 2 (EVAL_BODY_BUFFERED) writes
       // into a pushed buffer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             // setBodyContent and doInitBody must follow pushBody and come before the first body
             // pass, as the BodyTag contract requires.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                umisteniColumn.setBodyContent(content);
@@ -5681,13 +5681,13 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag101(request, response, pageContext, currentTag, umisteniColumn)) {
                   return true;
                }
-            } while(umisteniColumn.doAfterBody() == 2);
+            } while(umisteniColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // This runs even when the cell throws or returns true early, so the body pushed above
             // is always popped. It must test the same condition as the push, because popping
             // without a matching push would unbalance the writer stack. Without it, later page
             // output would go into this column's buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -5697,7 +5697,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
 
       // 5 is SKIP_PAGE. The column asks to stop the page, so true is passed up and every caller
       // returns at once without rendering its remaining siblings.
-      if (umisteniColumn.doEndTag() == 5) {
+      if (umisteniColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, umisteniColumn);
          return true;
@@ -5739,7 +5739,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       result = umisteniText.doStartTag();
       // The text tag has no body, so its start result is not checked and doEndTag follows at once.
       // The same SKIP_PAGE (5) rule as for the column applies.
-      if (umisteniText.doEndTag() == 5) {
+      if (umisteniText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, umisteniText);
          return true;
@@ -5777,9 +5777,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       nazevColumn.setId((String)JspRuntimeUtils.convertType("c5", String.class, "id"));
       currentTag = nazevColumn;
       result = nazevColumn.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                nazevColumn.setBodyContent(content);
@@ -5790,9 +5790,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag103(request, response, pageContext, currentTag, nazevColumn)) {
                   return true;
                }
-            } while(nazevColumn.doAfterBody() == 2);
+            } while(nazevColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -5800,7 +5800,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
          }
       }
 
-      if (nazevColumn.doEndTag() == 5) {
+      if (nazevColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, nazevColumn);
          return true;
@@ -5833,7 +5833,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       nazevText.setId((String)JspRuntimeUtils.convertType("ot16", String.class, "id"));
       currentTag = nazevText;
       result = nazevText.doStartTag();
-      if (nazevText.doEndTag() == 5) {
+      if (nazevText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, nazevText);
          return true;
@@ -5872,9 +5872,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       typColumn.setId((String)JspRuntimeUtils.convertType("c6", String.class, "id"));
       currentTag = typColumn;
       result = typColumn.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                typColumn.setBodyContent(content);
@@ -5885,9 +5885,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag105(request, response, pageContext, currentTag, typColumn)) {
                   return true;
                }
-            } while(typColumn.doAfterBody() == 2);
+            } while(typColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -5895,7 +5895,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
          }
       }
 
-      if (typColumn.doEndTag() == 5) {
+      if (typColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, typColumn);
          return true;
@@ -5928,7 +5928,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       typText.setId((String)JspRuntimeUtils.convertType("ot17", String.class, "id"));
       currentTag = typText;
       result = typText.doStartTag();
-      if (typText.doEndTag() == 5) {
+      if (typText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, typText);
          return true;
@@ -5967,9 +5967,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       bodyColumn.setId((String)JspRuntimeUtils.convertType("c2", String.class, "id"));
       currentTag = bodyColumn;
       result = bodyColumn.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                bodyColumn.setBodyContent(content);
@@ -5980,9 +5980,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag107(request, response, pageContext, currentTag, bodyColumn)) {
                   return true;
                }
-            } while(bodyColumn.doAfterBody() == 2);
+            } while(bodyColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -5990,7 +5990,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
          }
       }
 
-      if (bodyColumn.doEndTag() == 5) {
+      if (bodyColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bodyColumn);
          return true;
@@ -6023,7 +6023,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       bodyText.setId((String)JspRuntimeUtils.convertType("ot13", String.class, "id"));
       currentTag = bodyText;
       result = bodyText.doStartTag();
-      if (bodyText.doEndTag() == 5) {
+      if (bodyText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bodyText);
          return true;
@@ -6061,9 +6061,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       odmenaColumn.setId((String)JspRuntimeUtils.convertType("c3", String.class, "id"));
       currentTag = odmenaColumn;
       result = odmenaColumn.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                odmenaColumn.setBodyContent(content);
@@ -6074,9 +6074,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag109(request, response, pageContext, currentTag, odmenaColumn)) {
                   return true;
                }
-            } while(odmenaColumn.doAfterBody() == 2);
+            } while(odmenaColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -6084,7 +6084,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
          }
       }
 
-      if (odmenaColumn.doEndTag() == 5) {
+      if (odmenaColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, odmenaColumn);
          return true;
@@ -6117,7 +6117,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       odmenaText.setId((String)JspRuntimeUtils.convertType("ot14", String.class, "id"));
       currentTag = odmenaText;
       result = odmenaText.doStartTag();
-      if (odmenaText.doEndTag() == 5) {
+      if (odmenaText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, odmenaText);
          return true;
@@ -6155,9 +6155,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       datumColumn.setId((String)JspRuntimeUtils.convertType("c7", String.class, "id"));
       currentTag = datumColumn;
       result = datumColumn.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                datumColumn.setBodyContent(content);
@@ -6168,9 +6168,9 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
                if (this._jspx___tag111(request, response, pageContext, currentTag, datumColumn)) {
                   return true;
                }
-            } while(datumColumn.doAfterBody() == 2);
+            } while(datumColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -6178,7 +6178,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
          }
       }
 
-      if (datumColumn.doEndTag() == 5) {
+      if (datumColumn.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, datumColumn);
          return true;
@@ -6211,7 +6211,7 @@ if (_jspx___tag110(request, response, pageContext, _parent, _tag))
       datumText.setId((String)JspRuntimeUtils.convertType("ot18", String.class, "id"));
       currentTag = datumText;
       result = datumText.doStartTag();
-      if (datumText.doEndTag() == 5) {
+      if (datumText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, datumText);
          return true;

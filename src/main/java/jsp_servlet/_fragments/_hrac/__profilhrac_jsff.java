@@ -804,7 +804,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __eventCode = __cb_1.doStartTag();
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop
     // rendering.
-    if (__cb_1.doEndTag() == 5)
+    if (__cb_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __cb_1);
@@ -851,7 +851,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     currentTag = __us_1;
     __eventCode = __us_1.doStartTag();
-    if (__us_1.doEndTag() == 5)
+    if (__us_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __us_1);
@@ -899,13 +899,13 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     currentTag = __pfl_4;
     __eventCode = __pfl_4.doStartTag();
     // 0 is SKIP_BODY, which leaves out the rows entirely and goes straight to doEndTag.
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
         // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and the tag
         // must get it before doInitBody.
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -943,21 +943,21 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__pfl_4.doAfterBody() == 2);
+        while (__pfl_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
         // Runs on normal exit, early return and exceptions alike. This keeps every pushBody paired
         // with one popBody, and only when a body was actually pushed.
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__pfl_4.doEndTag() == 5)
+    if (__pfl_4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __pfl_4);
@@ -1002,11 +1002,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 
     currentTag = __plam_17;
     __eventCode = __plam_17.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1020,19 +1020,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_17.doAfterBody() == 2);
+        while (__plam_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_17.doEndTag() == 5)
+    if (__plam_17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_17);
@@ -1078,7 +1078,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     currentTag = __ot_17;
     __eventCode = __ot_17.doStartTag();
-    if (__ot_17.doEndTag() == 5)
+    if (__ot_17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_17);
@@ -1121,11 +1121,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 
     currentTag = __plam_16;
     __eventCode = __plam_16.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1138,19 +1138,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_16.doAfterBody() == 2);
+        while (__plam_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_16.doEndTag() == 5)
+    if (__plam_16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_16);
@@ -1194,7 +1194,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     currentTag = __ot_16;
     __eventCode = __ot_16.doStartTag();
-    if (__ot_16.doEndTag() == 5)
+    if (__ot_16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_16);
@@ -1237,11 +1237,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 
     currentTag = __plam_18;
     __eventCode = __plam_18.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1254,19 +1254,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_18.doAfterBody() == 2);
+        while (__plam_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_18.doEndTag() == 5)
+    if (__plam_18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_18);
@@ -1310,7 +1310,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     currentTag = __ot_18;
     __eventCode = __ot_18.doStartTag();
-    if (__ot_18.doEndTag() == 5)
+    if (__ot_18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_18);
@@ -1353,11 +1353,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 
     currentTag = __plam_10;
     __eventCode = __plam_10.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1370,19 +1370,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_10.doAfterBody() == 2);
+        while (__plam_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_10.doEndTag() == 5)
+    if (__plam_10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_10);
@@ -1429,11 +1429,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __eventCode = __ot_2.doStartTag();
     // A nested child such as a converter attaches to this output text only if the body is
     // evaluated. With SKIP_BODY the value shows without it.
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1448,19 +1448,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__ot_2.doAfterBody() == 2);
+        while (__ot_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__ot_2.doEndTag() == 5)
+    if (__ot_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_2);
@@ -2420,11 +2420,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_panelGroupLayout_32.doAfterBody() == 2);
+				while (_jspx_th_adf_panelGroupLayout_32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only when a body was pushed above, so the writer stack stays balanced even
 				// if a child throws or returns early.
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -2432,7 +2432,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		}
 		// SKIP_PAGE (5) sends the tag to _releaseTags instead of the preDestroy/release steps
 		// below. The true it returns makes every enclosing method stop too.
-		if (_jspx_th_adf_panelGroupLayout_32.doEndTag() == 5) {
+		if (_jspx_th_adf_panelGroupLayout_32.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_panelGroupLayout_32);
 			return true;
@@ -2518,15 +2518,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_panelFormLayout_33.doAfterBody() == 2);
+				while (_jspx_th_adf_panelFormLayout_33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_panelFormLayout_33.doEndTag() == 5) {
+		if (_jspx_th_adf_panelFormLayout_33.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_panelFormLayout_33);
 			return true;
@@ -2592,15 +2592,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputDate_34.doAfterBody() == 2);
+				while (_jspx_th_adf_inputDate_34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputDate_34.doEndTag() == 5) {
+		if (_jspx_th_adf_inputDate_34.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputDate_34);
 			return true;
@@ -2635,11 +2635,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		__jsp_tag_starteval = _jspx_th_f_validator_35.doStartTag();
 		// ValidatorTag is not a BodyTag, so no BodyContent can be pushed for it. A result of 2 is
 		// therefore rejected instead of silently ignored.
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_35.doEndTag() == 5) {
+		if (_jspx_th_f_validator_35.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_35);
 			return true;
@@ -2673,11 +2673,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		activeTag = _jspx_th_f_convertDateTime_36;
 		__jsp_tag_starteval = _jspx_th_f_convertDateTime_36.doStartTag();
 		// Same guard as for the validator: ConvertDateTimeTag cannot buffer a body.
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_convertDateTime_36.doEndTag() == 5) {
+		if (_jspx_th_f_convertDateTime_36.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_convertDateTime_36);
 			return true;
@@ -2736,15 +2736,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputText_37.doAfterBody() == 2);
+				while (_jspx_th_adf_inputText_37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputText_37.doEndTag() == 5) {
+		if (_jspx_th_adf_inputText_37.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputText_37);
 			return true;
@@ -2777,11 +2777,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				.setBinding(ELHelper.createValueExpression("#{bindings.DrzeniRakety.validator}", Validator.class, pageContext, null));
 		activeTag = _jspx_th_f_validator_38;
 		__jsp_tag_starteval = _jspx_th_f_validator_38.doStartTag();
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_38.doEndTag() == 5) {
+		if (_jspx_th_f_validator_38.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_38);
 			return true;
@@ -2840,15 +2840,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputFile_39.doAfterBody() == 2);
+				while (_jspx_th_adf_inputFile_39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputFile_39.doEndTag() == 5) {
+		if (_jspx_th_adf_inputFile_39.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputFile_39);
 			return true;
@@ -2880,11 +2880,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				.setBinding(ELHelper.createValueExpression("#{bindings.Foto.validator}", Validator.class, pageContext, null));
 		activeTag = _jspx_th_f_validator_40;
 		__jsp_tag_starteval = _jspx_th_f_validator_40.doStartTag();
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_40.doEndTag() == 5) {
+		if (_jspx_th_f_validator_40.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_40);
 			return true;
@@ -2944,15 +2944,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputText_41.doAfterBody() == 2);
+				while (_jspx_th_adf_inputText_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputText_41.doEndTag() == 5) {
+		if (_jspx_th_adf_inputText_41.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputText_41);
 			return true;
@@ -4081,9 +4081,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4096,13 +4096,13 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
           if (_jspx___tag65(request, response, pageContext, currentTag, tag)
               || _jspx___tag68(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody is in finally so the writer stack is restored even when a child returns true
         // from inside the loop or throws. Otherwise the rest of the page would keep writing into
         // this tag's body buffer. It pops only when result is 2, matching the single pushBody
         // above.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -4110,7 +4110,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     }
     // On 5 the rest of the page is skipped. The tag goes to _releaseTags instead of the preDestroy
     // and release below, and true tells each caller up the chain to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4149,9 +4149,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setRendered(ELHelper.createValueExpression("#{bindings.IdUzivatele1.inputValue  != userInfo.id}", boolean.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4160,15 +4160,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         do {
           if (_jspx___tag66(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4199,9 +4199,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setId(((String) JspRuntimeUtils.convertType("pgl22", String.class, "id")));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4210,15 +4210,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         do {
           if (_jspx___tag67(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4256,7 +4256,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
     // The button has no body, so doEndTag follows doStartTag directly.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4289,9 +4289,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setInlineStyle(ELHelper.createValueExpression("margin:10px 0px 0px 0px;", Object.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4302,15 +4302,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
               || _jspx___tag79(request, response, pageContext, currentTag, tag)
               || _jspx___tag80(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4349,9 +4349,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setRendered(ELHelper.createValueExpression("#{bindings.IdUzivatele1.inputValue  == userInfo.id}", boolean.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4360,15 +4360,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
         do {
           if (_jspx___tag70(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4404,9 +4404,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setInlineStyle(ELHelper.createValueExpression("height:220px; width:220px;", String.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
           tag.setBodyContent(content);
@@ -4422,15 +4422,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
               || _jspx___tag77(request, response, pageContext, currentTag, tag)
               || _jspx___tag78(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4459,8 +4459,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // BackgroundTag is not a BodyTag, so there is no body buffer to push and a return of 2 is
         // rejected. A return of 1 (EVAL_BODY_INCLUDE) renders the child straight into the current
         // writer.
@@ -4469,9 +4469,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       do {
         if (_jspx___tag72(request, response, pageContext, currentTag, tag))
           return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4502,10 +4502,10 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // This tag has no children. A return of 2 is rejected because the class has no body buffer,
     // and any other start result goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.imageView.SpecialEffectsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4534,10 +4534,10 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieFrameTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4566,8 +4566,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // SeriesSetTag is not a BodyTag, so 2 is rejected here and its child writes directly into
         // the current writer.
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4575,9 +4575,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       do {
         if (_jspx___tag75(request, response, pageContext, currentTag, tag))
           return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5302,10 +5302,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     // 0 is SKIP_BODY and leaves the body unrendered. 1 is EVAL_BODY_INCLUDE and writes the body
     // straight to the current writer. 2 is EVAL_BODY_BUFFERED and collects it in a pushed buffer
     // first.
-    if (__result__tag87 != 0)
+    if (__result__tag87 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag87 == 2) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page writer for a buffer owned by this tag. The finally block must
           // pop it on every path, including an early return or an exception. Otherwise later
           // output lands in the wrong writer.
@@ -5323,18 +5323,18 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag87.doAfterBody() == 2);
+        while (__tag87.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Only pop when this tag pushed a buffer. With EVAL_BODY_INCLUDE (1) nothing was pushed,
         // and popping would unbalance the writer stack.
-        if (__result__tag87 == 2) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     // 5 is SKIP_PAGE. The tags are released through _releaseTags and true is propagated so every
     // caller stops.
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -5377,10 +5377,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0)
+    if (__result__tag88 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag88 == 2) {
+        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag88.setBodyContent(content);
@@ -5392,14 +5392,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag88.doAfterBody() == 2);
+        while (__tag88.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag88 == 2) {
+        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -5438,12 +5438,12 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     // ConvertDateTimeTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured and is
     // rejected. 0 and 1 both go straight to doEndTag, because there is no body to run.
-    if ((__result__tag89 != 0) && 
-      (__result__tag89 == 2)) {
+    if ((__result__tag89 != Tag.SKIP_BODY) && 
+      (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -5482,10 +5482,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0)
+    if (__result__tag90 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag90 == 2) {
+        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag90.setBodyContent(content);
@@ -5496,14 +5496,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag90.doAfterBody() == 2);
+        while (__tag90.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag90 == 2) {
+        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -5544,7 +5544,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
 
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;
@@ -5582,10 +5582,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0)
+    if (__result__tag92 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag92 == 2) {
+        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag92.setBodyContent(content);
@@ -5596,14 +5596,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag92.doAfterBody() == 2);
+        while (__tag92.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag92 == 2) {
+        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag92.doEndTag() == 5) {
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
       return true;
@@ -5643,7 +5643,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
 
-    if (__tag93.doEndTag() == 5) {
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag93);
       return true;
@@ -5681,10 +5681,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0)
+    if (__result__tag94 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag94 == 2) {
+        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag94.setBodyContent(content);
@@ -5695,14 +5695,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag94.doAfterBody() == 2);
+        while (__tag94.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag94 == 2) {
+        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag94.doEndTag() == 5) {
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag94);
       return true;
@@ -5742,7 +5742,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
 
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag95);
       return true;
@@ -5780,10 +5780,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0)
+    if (__result__tag96 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag96 == 2) {
+        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag96.setBodyContent(content);
@@ -5794,14 +5794,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag96.doAfterBody() == 2);
+        while (__tag96.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag96 == 2) {
+        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag96);
       return true;
@@ -5841,7 +5841,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
 
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag97);
       return true;
@@ -5882,10 +5882,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0)
+    if (__result__tag98 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag98 == 2) {
+        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag98.setBodyContent(content);
@@ -5896,14 +5896,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag98.doAfterBody() == 2);
+        while (__tag98.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag98 == 2) {
+        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag98);
       return true;
@@ -5968,7 +5968,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         __eventCode = _jsp__tag20.doStartTag();
         // SKIP_PAGE (5) hands the tag to _releaseTags and stops the page. Any other result falls
         // through to preDestroy and release, and the page goes on with the next sibling.
-        if (_jsp__tag20.doEndTag() == 5) {
+        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag20);
             return true;
@@ -6016,9 +6016,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // A result of 0 (SKIP_BODY) skips the children entirely and goes straight to doEndTag. A
         // result of 1 writes the body to the current writer. A result of 2 (EVAL_BODY_BUFFERED)
         // first redirects output into a pushed BodyContent.
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody must come before setBodyContent and doInitBody, because the tag is
                     // handed the buffer that the children will write into.
                     BodyContent bc = pageContext.pushBody();
@@ -6035,15 +6035,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag21)) {
                         return true;
                     }
-                } while (_jsp__tag21.doAfterBody() == 2);
+                } while (_jsp__tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag21);
             return true;
@@ -6085,7 +6085,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag22;
         __eventCode = _jsp__tag22.doStartTag();
-        if (_jsp__tag22.doEndTag() == 5) {
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag22);
             return true;
@@ -6128,9 +6128,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag23;
         __eventCode = _jsp__tag23.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag23.setBodyContent(bc);
@@ -6142,15 +6142,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag23)) {
                         return true;
                     }
-                } while (_jsp__tag23.doAfterBody() == 2);
+                } while (_jsp__tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag23.doEndTag() == 5) {
+        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag23);
             return true;
@@ -6190,7 +6190,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag24;
         __eventCode = _jsp__tag24.doStartTag();
-        if (_jsp__tag24.doEndTag() == 5) {
+        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag24);
             return true;
@@ -6230,9 +6230,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // FacetTag does not implement BodyTag, so it cannot buffer its body. Only
         // EVAL_BODY_INCLUDE (1) may run the body here, and EVAL_BODY_BUFFERED (2) is rejected
         // below with a JspTagException.
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             while (true) {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     // The message names the class literally; it is not derived from the tag
                     // instance.
                     throw new JspTagException("Since tag class "
@@ -6248,14 +6248,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
                 // For an IterationTag, 2 means EVAL_BODY_AGAIN. The facet child is rendered once
                 // more for every 2 returned, and any other value leaves the loop.
-                if (_jsp__tag25.doAfterBody() == 2) {
+                if (_jsp__tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                     continue;
                 }
 
                 break;
             }
         }
-        if (_jsp__tag25.doEndTag() == 5) {
+        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag25);
             return true;
@@ -6301,9 +6301,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag26;
         __eventCode = _jsp__tag26.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag26.setBodyContent(bc);
@@ -6315,15 +6315,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag26)) {
                         return true;
                     }
-                } while (_jsp__tag26.doAfterBody() == 2);
+                } while (_jsp__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag26.doEndTag() == 5) {
+        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag26);
             return true;
@@ -6365,9 +6365,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag27;
         __eventCode = _jsp__tag27.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag27.setBodyContent(bc);
@@ -6379,15 +6379,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag27)) {
                         return true;
                     }
-                } while (_jsp__tag27.doAfterBody() == 2);
+                } while (_jsp__tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag27.doEndTag() == 5) {
+        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag27);
             return true;
@@ -6427,9 +6427,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag28;
         __eventCode = _jsp__tag28.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag28.setBodyContent(bc);
@@ -6441,15 +6441,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag28)) {
                         return true;
                     }
-                } while (_jsp__tag28.doAfterBody() == 2);
+                } while (_jsp__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag28.doEndTag() == 5) {
+        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag28);
             return true;
@@ -6487,9 +6487,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag29;
         __eventCode = _jsp__tag29.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag29.setBodyContent(bc);
@@ -6520,15 +6520,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag29)) {
                         return true;
                     }
-                } while (_jsp__tag29.doAfterBody() == 2);
+                } while (_jsp__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag29.doEndTag() == 5) {
+        if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag29);
             return true;
@@ -6566,9 +6566,9 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
         __currentTag = _jsp__tag30;
         __eventCode = _jsp__tag30.doStartTag();
-        if (__eventCode != 0) {
+        if (__eventCode != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag30.setBodyContent(bc);
@@ -6580,15 +6580,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag30)) {
                         return true;
                     }
-                } while (_jsp__tag30.doAfterBody() == 2);
+                } while (_jsp__tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag30.doEndTag() == 5) {
+        if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag30);
             return true;
@@ -7915,7 +7915,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content to
 		// buffer into, so this result is rejected with JspTagException.
-		if( __result__tag136 == 2)
+		if( __result__tag136 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.O1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7962,7 +7962,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 			if(__result__tag137 != Tag.SKIP_BODY){
 
-		if( __result__tag137 == 2)
+		if( __result__tag137 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.Y1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8014,7 +8014,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag138 == 2)
+		if( __result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				// From here, child tag output goes into the BodyContent instead of the page
 				// writer. bw is switched too, so both writers point at the same target until the
@@ -8041,7 +8041,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 					// The pop runs only when the result was 2, so pushBody and popBody stay
 					// balanced. This finally block also runs on the early return true and on
 					// exceptions, so the writer stack is restored on every path.
-					if(__result__tag138 == 2)
+					if(__result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8092,7 +8092,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag139 == 2)
+		if( __result__tag139 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
@@ -8111,7 +8111,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				}
 				finally
 				{
-					if(__result__tag139 == 2)
+					if(__result__tag139 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8208,7 +8208,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag140 == 2)
+		if( __result__tag140 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
@@ -8245,7 +8245,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag140 == 2)
+					if(__result__tag140 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8303,7 +8303,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag141 == 2)
+		if( __result__tag141 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
@@ -8322,7 +8322,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag141 == 2)
+					if(__result__tag141 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8421,7 +8421,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag143 == 2)
+		if( __result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
@@ -8440,7 +8440,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag143 == 2)
+					if(__result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8534,7 +8534,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag145 == 2)
+		if( __result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
@@ -8553,7 +8553,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag145 == 2)
+					if(__result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8612,7 +8612,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         parentTag = _jspx_th_u_outputText_36jsp;
         __result = _jspx_th_u_outputText_36jsp.doStartTag();
         // 5 = SKIP_PAGE: the rest of the page is not rendered
-        if (_jspx_th_u_outputText_36jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_36jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             // On the skip path, the tag goes to _releaseTags instead of the preDestroy/release
             // pair below. Only one of the two cleanup paths runs for a given tag.
@@ -8657,10 +8657,10 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         __result = _jspx_th_u_column_c4jsp.doStartTag();
         // Zero is SKIP_BODY, and then the body is not rendered at all. Execution goes straight to
         // doEndTag.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
                 // 2 = EVAL_BODY_BUFFERED: the body is rendered into its own buffer
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody swaps the page's current writer for a fresh BodyContent. The tag
                     // sees its body's output only through this buffer.
                     BodyContent content = pageContext.pushBody();
@@ -8676,18 +8676,18 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                         // is therefore popped even on the skip path.
                         return true;
                     }
-                } while (_jspx_th_u_column_c4jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c4jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop is guarded by the same condition as the push. This keeps the writer
                 // stack balanced even when a child throws, so the text that follows is not written
                 // into this tag's buffer.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c4jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c4jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c4jsp);
             return true;
@@ -8718,7 +8718,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_37jsp.setId((String)JspRuntimeUtils.convertType("ot24", String.class, "id"));
         parentTag = _jspx_th_u_outputText_37jsp;
         __result = _jspx_th_u_outputText_37jsp.doStartTag();
-        if (_jspx_th_u_outputText_37jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_37jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_37jsp);
             return true;
@@ -8753,9 +8753,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_column_c5jsp.setId((String)JspRuntimeUtils.convertType("c5", String.class, "id"));
         parentTag = _jspx_th_u_column_c5jsp;
         __result = _jspx_th_u_column_c5jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
                     _jspx_th_u_column_c5jsp.setBodyContent(content);
@@ -8765,15 +8765,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag150(request, response, pageContext, parentTag, _jspx_th_u_column_c5jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_column_c5jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c5jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c5jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c5jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c5jsp);
             return true;
@@ -8804,7 +8804,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_38jsp.setId((String)JspRuntimeUtils.convertType("ot25", String.class, "id"));
         parentTag = _jspx_th_u_outputText_38jsp;
         __result = _jspx_th_u_outputText_38jsp.doStartTag();
-        if (_jspx_th_u_outputText_38jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_38jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_38jsp);
             return true;
@@ -8839,9 +8839,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_column_c6jsp.setId((String)JspRuntimeUtils.convertType("c6", String.class, "id"));
         parentTag = _jspx_th_u_column_c6jsp;
         __result = _jspx_th_u_column_c6jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
                     _jspx_th_u_column_c6jsp.setBodyContent(content);
@@ -8851,15 +8851,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag152(request, response, pageContext, parentTag, _jspx_th_u_column_c6jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_column_c6jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c6jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c6jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c6jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c6jsp);
             return true;
@@ -8890,7 +8890,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_39jsp.setId((String)JspRuntimeUtils.convertType("ot26", String.class, "id"));
         parentTag = _jspx_th_u_outputText_39jsp;
         __result = _jspx_th_u_outputText_39jsp.doStartTag();
-        if (_jspx_th_u_outputText_39jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_39jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_39jsp);
             return true;
@@ -8925,9 +8925,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_showDetailItem_15jsp.setInlineStyle(ELHelper.createValueExpression("width:630px;", Object.class, pageContext, null));
         parentTag = _jspx_th_u_showDetailItem_15jsp;
         __result = _jspx_th_u_showDetailItem_15jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
                     _jspx_th_u_showDetailItem_15jsp.setBodyContent(content);
@@ -8937,15 +8937,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag154(request, response, pageContext, parentTag, _jspx_th_u_showDetailItem_15jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_showDetailItem_15jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_showDetailItem_15jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_showDetailItem_15jsp.doEndTag() == 5) {
+        if (_jspx_th_u_showDetailItem_15jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_showDetailItem_15jsp);
             return true;
@@ -8978,9 +8978,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_panelGroupLayout_21jsp.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         parentTag = _jspx_th_u_panelGroupLayout_21jsp;
         __result = _jspx_th_u_panelGroupLayout_21jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
                     _jspx_th_u_panelGroupLayout_21jsp.setBodyContent(content);
@@ -8990,15 +8990,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag155(request, response, pageContext, parentTag, _jspx_th_u_panelGroupLayout_21jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_panelGroupLayout_21jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_panelGroupLayout_21jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_panelGroupLayout_21jsp.doEndTag() == 5) {
+        if (_jspx_th_u_panelGroupLayout_21jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_panelGroupLayout_21jsp);
             return true;
@@ -9058,9 +9058,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_table_2jsp.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
         parentTag = _jspx_th_u_table_2jsp;
         __result = _jspx_th_u_table_2jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
                     _jspx_th_u_table_2jsp.setBodyContent(content);
@@ -9088,15 +9088,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag166(request, response, pageContext, parentTag, _jspx_th_u_table_2jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_table_2jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_table_2jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_table_2jsp.doEndTag() == 5) {
+        if (_jspx_th_u_table_2jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_table_2jsp);
             return true;
@@ -9152,13 +9152,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 		// A result of 0 skips the body. The output text child is then never rendered, and control
 		// goes straight to doEndTag.
 		__jspx_M_cl156 = __jspx_th_cl156.doStartTag();
-		if (__jspx_M_cl156 != 0)
+		if (__jspx_M_cl156 != Tag.SKIP_BODY)
 		{
 			try
 			{
 				// A result of 2 asks for a buffered body. The column's output goes into the pushed
 				// BodyContent until the matching popBody in the finally block.
-				if (__jspx_M_cl156 == 2)
+				if (__jspx_M_cl156 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9175,7 +9175,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl156;
 					{ int evalDoAfterBody = __jspx_th_cl156.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl156;
 					}
@@ -9186,7 +9186,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				// Popping in finally keeps the writer stack balanced even when the child throws or
 				// asks to skip the page. Without it, later page output would land in this column's
 				// buffer.
-				if (__jspx_M_cl156 == 2) {
+				if (__jspx_M_cl156 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9278,11 +9278,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl158;
 		__jspx_M_cl158 = __jspx_th_cl158.doStartTag();
-		if (__jspx_M_cl158 != 0)
+		if (__jspx_M_cl158 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl158 == 2)
+				if (__jspx_M_cl158 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9296,7 +9296,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl158;
 					{ int evalDoAfterBody = __jspx_th_cl158.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl158;
 					}
@@ -9306,7 +9306,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			{
 				// This pops only when a body was pushed, that is when doStartTag returned 2.
 				// Popping otherwise would unbalance the writer stack.
-				if (__jspx_M_cl158 == 2) {
+				if (__jspx_M_cl158 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9390,11 +9390,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl160;
 		__jspx_M_cl160 = __jspx_th_cl160.doStartTag();
-		if (__jspx_M_cl160 != 0)
+		if (__jspx_M_cl160 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl160 == 2)
+				if (__jspx_M_cl160 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9408,7 +9408,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl160;
 					{ int evalDoAfterBody = __jspx_th_cl160.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl160;
 					}
@@ -9416,7 +9416,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl160 == 2) {
+				if (__jspx_M_cl160 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9499,11 +9499,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl162;
 		__jspx_M_cl162 = __jspx_th_cl162.doStartTag();
-		if (__jspx_M_cl162 != 0)
+		if (__jspx_M_cl162 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl162 == 2)
+				if (__jspx_M_cl162 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9517,7 +9517,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl162;
 					{ int evalDoAfterBody = __jspx_th_cl162.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl162;
 					}
@@ -9525,7 +9525,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl162 == 2) {
+				if (__jspx_M_cl162 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9609,11 +9609,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl164;
 		__jspx_M_cl164 = __jspx_th_cl164.doStartTag();
-		if (__jspx_M_cl164 != 0)
+		if (__jspx_M_cl164 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl164 == 2)
+				if (__jspx_M_cl164 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9627,7 +9627,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl164;
 					{ int evalDoAfterBody = __jspx_th_cl164.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl164;
 					}
@@ -9635,7 +9635,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl164 == 2) {
+				if (__jspx_M_cl164 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9719,11 +9719,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl166;
 		__jspx_M_cl166 = __jspx_th_cl166.doStartTag();
-		if (__jspx_M_cl166 != 0)
+		if (__jspx_M_cl166 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl166 == 2)
+				if (__jspx_M_cl166 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
@@ -9737,7 +9737,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl166;
 					{ int evalDoAfterBody = __jspx_th_cl166.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl166;
 					}
@@ -9745,7 +9745,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl166 == 2) {
+				if (__jspx_M_cl166 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9836,11 +9836,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _activeTag = _jsptx_showDetailItem_0;
         _jsptx_doStartTag_0 = _jsptx_showDetailItem_0.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result means the body is evaluated at least once.
-        if (_jsptx_doStartTag_0 != 0) {
+        if (_jsptx_doStartTag_0 != Tag.SKIP_BODY) {
             try {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output then goes into a pushed
                 // BodyContent that the tag reads, not straight to the page writer.
-                if (_jsptx_doStartTag_0 == 2) {
+                if (_jsptx_doStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_0 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_0;
                     // setBodyContent and doInitBody are called only on the buffered path and
@@ -9856,12 +9856,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag169(request, response, pageContext, _activeTag, _jsptx_showDetailItem_0)) {
                         return true;
                     }
-                } while (_jsptx_showDetailItem_0.doAfterBody() == 2);
+                } while (_jsptx_showDetailItem_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only when a body was pushed. This keeps the page context's writer stack
                 // balanced on normal exit, early return and exception alike. Popping without a
                 // push would remove the enclosing writer.
-                if (_jsptx_doStartTag_0 == 2) {
+                if (_jsptx_doStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -9906,9 +9906,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_panelGroupLayout_0.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = _jsptx_panelGroupLayout_0;
         _jsptx_doStartTag_1 = _jsptx_panelGroupLayout_0.doStartTag();
-        if (_jsptx_doStartTag_1 != 0) {
+        if (_jsptx_doStartTag_1 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_1 == 2) {
+                if (_jsptx_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_2 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_2;
                     _jsptx_panelGroupLayout_0.setBodyContent(_jsptx_bc_2);
@@ -9919,9 +9919,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag170(request, response, pageContext, _activeTag, _jsptx_panelGroupLayout_0)) {
                         return true;
                     }
-                } while (_jsptx_panelGroupLayout_0.doAfterBody() == 2);
+                } while (_jsptx_panelGroupLayout_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_1 == 2) {
+                if (_jsptx_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -9960,9 +9960,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_panelGroupLayout_1.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = _jsptx_panelGroupLayout_1;
         _jsptx_doStartTag_2 = _jsptx_panelGroupLayout_1.doStartTag();
-        if (_jsptx_doStartTag_2 != 0) {
+        if (_jsptx_doStartTag_2 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_2 == 2) {
+                if (_jsptx_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_3 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_3;
                     _jsptx_panelGroupLayout_1.setBodyContent(_jsptx_bc_3);
@@ -9973,9 +9973,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag171(request, response, pageContext, _activeTag, _jsptx_panelGroupLayout_1)) {
                         return true;
                     }
-                } while (_jsptx_panelGroupLayout_1.doAfterBody() == 2);
+                } while (_jsptx_panelGroupLayout_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_2 == 2) {
+                if (_jsptx_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -10020,9 +10020,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_graph_3.setInlineStyle(ELHelper.createValueExpression("height:270px; width:270px;", String.class, pageContext, null));
         _activeTag = _jsptx_graph_3;
         _jsptx_doStartTag_3 = _jsptx_graph_3.doStartTag();
-        if (_jsptx_doStartTag_3 != 0) {
+        if (_jsptx_doStartTag_3 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_3 == 2) {
+                if (_jsptx_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_4 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_4;
                     _jsptx_graph_3.setBodyContent(_jsptx_bc_4);
@@ -10060,9 +10060,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag180(request, response, pageContext, _activeTag, _jsptx_graph_3)) {
                         return true;
                     }
-                } while (_jsptx_graph_3.doAfterBody() == 2);
+                } while (_jsptx_graph_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_3 == 2) {
+                if (_jsptx_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -10096,11 +10096,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_background_4.setParent(parent);
         _activeTag = _jsptx_background_4;
         _jsptx_doStartTag_5 = _jsptx_background_4.doStartTag();
-        if (_jsptx_doStartTag_5 != 0) {
+        if (_jsptx_doStartTag_5 != Tag.SKIP_BODY) {
             // This handler is not a BodyTag, so a buffered body cannot be supported. The result 2
             // is rejected with JspTagException rather than ignored. No body is pushed, so child
             // output goes to the current writer.
-            if (_jsptx_doStartTag_5 == 2) {
+            if (_jsptx_doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.BackgroundTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // With no buffering, the only results that reach this loop are 1 (EVAL_BODY_INCLUDE)
@@ -10110,7 +10110,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jspx___tag173(request, response, pageContext, _activeTag, _jsptx_background_4)) {
                     return true;
                 }
-            } while (_jsptx_background_4.doAfterBody() == 2);
+            } while (_jsptx_background_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jsptx_background_4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -10141,8 +10141,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_specialEffects_5.setParent(parent);
         _activeTag = _jsptx_specialEffects_5;
         _jsptx_doStartTag_6 = _jsptx_specialEffects_5.doStartTag();
-        if (_jsptx_doStartTag_6 != 0) {
-            if (_jsptx_doStartTag_6 == 2) {
+        if (_jsptx_doStartTag_6 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.imageView.SpecialEffectsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10175,8 +10175,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_pieFrame_6.setParent(parent);
         _activeTag = _jsptx_pieFrame_6;
         _jsptx_doStartTag_7 = _jsptx_pieFrame_6.doStartTag();
-        if (_jsptx_doStartTag_7 != 0) {
-            if (_jsptx_doStartTag_7 == 2) {
+        if (_jsptx_doStartTag_7 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieFrameTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10208,10 +10208,10 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_seriesSet_7.setParent(parent);
         _activeTag = _jsptx_seriesSet_7;
         _jsptx_doStartTag_8 = _jsptx_seriesSet_7.doStartTag();
-        if (_jsptx_doStartTag_8 != 0) {
+        if (_jsptx_doStartTag_8 != Tag.SKIP_BODY) {
             // Same guard as the other non-body tags: the result 2 is treated as an error, not as a
             // request to buffer.
-            if (_jsptx_doStartTag_8 == 2) {
+            if (_jsptx_doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -10219,7 +10219,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jspx___tag176(request, response, pageContext, _activeTag, _jsptx_seriesSet_7)) {
                     return true;
                 }
-            } while (_jsptx_seriesSet_7.doAfterBody() == 2);
+            } while (_jsptx_seriesSet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jsptx_seriesSet_7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -10249,8 +10249,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_series_8.setParent(parent);
         _activeTag = _jsptx_series_8;
         _jsptx_doStartTag_9 = _jsptx_series_8.doStartTag();
-        if (_jsptx_doStartTag_9 != 0) {
-            if (_jsptx_doStartTag_9 == 2) {
+        if (_jsptx_doStartTag_9 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10284,8 +10284,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_legendTitle_9.setText(ELHelper.createValueExpression("Um\u00edst\u011bn\u00ed", String.class, pageContext, null));
         _activeTag = _jsptx_legendTitle_9;
         _jsptx_doStartTag_10 = _jsptx_legendTitle_9.doStartTag();
-        if (_jsptx_doStartTag_10 != 0) {
-            if (_jsptx_doStartTag_10 == 2) {
+        if (_jsptx_doStartTag_10 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.LegendTitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10320,8 +10320,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_sliceLabel_10.setTextType(ELHelper.createValueExpression("LD_VALUE", Object.class, pageContext, null));
         _activeTag = _jsptx_sliceLabel_10;
         _jsptx_doStartTag_11 = _jsptx_sliceLabel_10.doStartTag();
-        if (_jsptx_doStartTag_11 != 0) {
-            if (_jsptx_doStartTag_11 == 2) {
+        if (_jsptx_doStartTag_11 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10355,8 +10355,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_pieLabel_11.setRendered(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
         _activeTag = _jsptx_pieLabel_11;
         _jsptx_doStartTag_12 = _jsptx_pieLabel_11.doStartTag();
-        if (_jsptx_doStartTag_12 != 0) {
-            if (_jsptx_doStartTag_12 == 2) {
+        if (_jsptx_doStartTag_12 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10390,8 +10390,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_graphTitle_12.setText(ELHelper.createValueExpression("V\u00fdsledky za celou kari\u00e9ru", String.class, pageContext, null));
         _activeTag = _jsptx_graphTitle_12;
         _jsptx_doStartTag_13 = _jsptx_graphTitle_12.doStartTag();
-        if (_jsptx_doStartTag_13 != 0) {
-            if (_jsptx_doStartTag_13 == 2) {
+        if (_jsptx_doStartTag_13 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Same rule as the other graph parts: a non-body tag that asks for buffering
                 // raises JspTagException before any end-tag processing.
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -1031,8 +1031,8 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       secondFacetTag.setName((String)JspRuntimeUtils.convertType("second", String.class, "name"));
       currentTag = secondFacetTag;
       result = secondFacetTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // FacetTag is not a BodyTag, so it has no setBodyContent to receive a buffer;
             // EVAL_BODY_BUFFERED (2) cannot be honoured and fails the request here instead of
             // being treated like EVAL_BODY_INCLUDE.
@@ -1045,13 +1045,13 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                if (_jspx___tag19(request, response, pageContext, currentTag, secondFacetTag)) {
                   return true;
                }
-            } while(secondFacetTag.doAfterBody() == 2);
+            } while(secondFacetTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
          }
       }
       // SKIP_PAGE (5) ends the whole page. This branch hands cleanup to _releaseTags instead of
       // the preDestroy/release pair below.
-      if (secondFacetTag.doEndTag() == 5) {
+      if (secondFacetTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, secondFacetTag);
          return true;
@@ -1087,9 +1087,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       groupLayoutTag.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
       currentTag = groupLayoutTag;
       result = groupLayoutTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // EVAL_BODY_BUFFERED (2): children write into a fresh BodyContent. doInitBody must
                // follow setBodyContent, and both must come before the first body pass.
                BodyContent content = pageContext.pushBody();
@@ -1102,12 +1102,12 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                if (_jspx___tag20(request, response, pageContext, currentTag, groupLayoutTag)) {
                   return true;
                }
-            } while(groupLayoutTag.doAfterBody() == 2);
+            } while(groupLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // popBody runs in finally, and only when pushBody ran, so the writer stack stays
             // balanced even when a child returns true early or throws. Without it, later page
             // output would land in this tag's stale buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -1115,7 +1115,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
          }
 
       }
-      if (groupLayoutTag.doEndTag() == 5) {
+      if (groupLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, groupLayoutTag);
          return true;
@@ -1153,7 +1153,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       currentTag = submitButtonTag;
       result = submitButtonTag.doStartTag();
       // This button has no body, so only doEndTag decides whether the page continues.
-      if (submitButtonTag.doEndTag() == 5) {
+      if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, submitButtonTag);
          return true;
@@ -1185,7 +1185,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       spacerTag.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -1218,9 +1218,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       formLayoutTag.setRendered(ELHelper.createValueExpression("#{bindings.IdUzivatele.inputValue  == userInfo.id}", Boolean.TYPE, pageContext, null));
       currentTag = formLayoutTag;
       result = formLayoutTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                formLayoutTag.setBodyContent(content);
@@ -1237,9 +1237,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                }
 
                return true;
-            } while(formLayoutTag.doAfterBody() == 2);
+            } while(formLayoutTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // Same balanced pop as the other buffered tags; the early return at the end of the
                // loop still passes through here.
                out = pageContext.popBody();
@@ -1250,7 +1250,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
       }
       // EVAL_PAGE: the form is finished and the caller goes on to its next sibling.
-      if (formLayoutTag.doEndTag() == 5) {
+      if (formLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formLayoutTag);
          return true;
@@ -1281,9 +1281,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       currentTag = surnameLabelTag;
       result = surnameLabelTag.doStartTag();
       // SKIP_BODY (0) skips the label's content entirely and goes straight to doEndTag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                surnameLabelTag.setBodyContent(content);
@@ -1295,9 +1295,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                if (_jspx___tag13(request, response, pageContext, currentTag, surnameLabelTag)) {
                   return true;
                }
-            } while(surnameLabelTag.doAfterBody() == 2);
+            } while(surnameLabelTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -1305,7 +1305,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
          }
 
       }
-      if (surnameLabelTag.doEndTag() == 5) {
+      if (surnameLabelTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, surnameLabelTag);
          return true;
@@ -1339,7 +1339,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       result = surnameValueTag.doStartTag();
       // Leaf tag: the start result is not acted on, and only SKIP_PAGE (5) from doEndTag ends the
       // page.
-      if (surnameValueTag.doEndTag() == 5) {
+      if (surnameValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, surnameValueTag);
          return true;
@@ -1369,9 +1369,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       nameLabelTag.setInlineStyle(ELHelper.createValueExpression("height:20px;", Object.class, pageContext, null));
       currentTag = nameLabelTag;
       result = nameLabelTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                nameLabelTag.setBodyContent(content);
@@ -1384,9 +1384,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                if (_jspx___tag15(request, response, pageContext, currentTag, nameLabelTag)) {
                   return true;
                }
-            } while(nameLabelTag.doAfterBody() == 2);
+            } while(nameLabelTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -1394,7 +1394,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
          }
 
       }
-      if (nameLabelTag.doEndTag() == 5) {
+      if (nameLabelTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, nameLabelTag);
          return true;
@@ -1424,7 +1424,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       nameValueTag.setInlineStyle(ELHelper.createValueExpression("font-weight:bold;", Object.class, pageContext, null));
       currentTag = nameValueTag;
       result = nameValueTag.doStartTag();
-      if (nameValueTag.doEndTag() == 5) {
+      if (nameValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, nameValueTag);
          return true;
@@ -1454,9 +1454,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       usernameLabelTag.setInlineStyle(ELHelper.createValueExpression("height:20px;", Object.class, pageContext, null));
       currentTag = usernameLabelTag;
       result = usernameLabelTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                usernameLabelTag.setBodyContent(content);
@@ -1469,9 +1469,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                if (_jspx___tag17(request, response, pageContext, currentTag, usernameLabelTag)) {
                   return true;
                }
-            } while(usernameLabelTag.doAfterBody() == 2);
+            } while(usernameLabelTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -1479,7 +1479,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
          }
 
       }
-      if (usernameLabelTag.doEndTag() == 5) {
+      if (usernameLabelTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, usernameLabelTag);
          return true;
@@ -1509,7 +1509,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
       usernameValueTag.setInlineStyle(ELHelper.createValueExpression("font-weight:bold;", Object.class, pageContext, null));
       currentTag = usernameValueTag;
       result = usernameValueTag.doStartTag();
-      if (usernameValueTag.doEndTag() == 5) {
+      if (usernameValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, usernameValueTag);
          return true;
@@ -1564,9 +1564,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         // doStartTag returns 0 (SKIP_BODY) to skip the children, 1 to write them straight to the
         // current writer, or 2 (EVAL_BODY_BUFFERED) to capture them in a new BodyContent.
         __jsp_evalBody = __jsp_tag_12.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     // Every pushBody here must be matched by the popBody in the finally block.
                     // Without it, all later page output would land in this tag's buffer instead of
                     // the response.
@@ -1584,11 +1584,11 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                     // any pushed body, so the writer stack stays balanced.
                     if (_jspx___tag21(request, response, pageContext, activeTag, __jsp_tag_12))
                         return true;
-                } while (__jsp_tag_12.doAfterBody() == 2);
+                } while (__jsp_tag_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Only the buffered case (2) pushed a body, so only it pops. Popping after a 1
                 // (EVAL_BODY_INCLUDE) would remove a writer this tag never pushed.
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
@@ -1598,7 +1598,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         // 5 is SKIP_PAGE. The handler goes to _releaseTags and true propagates to every caller, so
         // no later sibling renders. Any other result releases the handler here and returns false
         // so the caller goes on with the next sibling.
-        if (__jsp_tag_12.doEndTag() == 5) {
+        if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_12);
             return true;
@@ -1639,9 +1639,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         __jsp_tag_13.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         activeTag = __jsp_tag_13;
         __jsp_evalBody = __jsp_tag_13.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_13.setBodyContent(__jsp_bc);
@@ -1651,16 +1651,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag22(request, response, pageContext, activeTag, __jsp_tag_13))
                         return true;
-                } while (__jsp_tag_13.doAfterBody() == 2);
+                } while (__jsp_tag_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_13.doEndTag() == 5) {
+        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_13);
             return true;
@@ -1697,9 +1697,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                                                                                           "id"));
         activeTag = __jsp_tag_14;
         __jsp_evalBody = __jsp_tag_14.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_14.setBodyContent(__jsp_bc);
@@ -1724,16 +1724,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag33(request, response, pageContext, activeTag, __jsp_tag_14))
                         return true;
-                } while (__jsp_tag_14.doAfterBody() == 2);
+                } while (__jsp_tag_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_14.doEndTag() == 5) {
+        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_14);
             return true;
@@ -1781,9 +1781,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                                                                                           "id"));
         activeTag = __jsp_tag_15;
         __jsp_evalBody = __jsp_tag_15.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_15.setBodyContent(__jsp_bc);
@@ -1793,16 +1793,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag24(request, response, pageContext, activeTag, __jsp_tag_15))
                         return true;
-                } while (__jsp_tag_15.doAfterBody() == 2);
+                } while (__jsp_tag_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_15.doEndTag() == 5) {
+        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_15);
             return true;
@@ -1842,10 +1842,10 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         // ValidatorTag is not a BodyTag, so a return of 2 breaks the tag contract and ends
         // rendering with a JspTagException instead of pushing a body. 0 and 1 both go straight to
         // doEndTag because this tag has no children.
-        if (__jsp_evalBody != 0 && __jsp_evalBody == 2) {
+        if (__jsp_evalBody != Tag.SKIP_BODY && __jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_16.doEndTag() == 5) {
+        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_16);
             return true;
@@ -1890,9 +1890,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                                                                                           "id"));
         activeTag = __jsp_tag_17;
         __jsp_evalBody = __jsp_tag_17.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_17.setBodyContent(__jsp_bc);
@@ -1902,16 +1902,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag26(request, response, pageContext, activeTag, __jsp_tag_17))
                         return true;
-                } while (__jsp_tag_17.doAfterBody() == 2);
+                } while (__jsp_tag_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_17.doEndTag() == 5) {
+        if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_17);
             return true;
@@ -1945,10 +1945,10 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         __jsp_tag_18.setBinding(ELHelper.createValueExpression("#{bindings.Jmeno.validator}", Validator.class, pageContext, null));
         activeTag = __jsp_tag_18;
         __jsp_evalBody = __jsp_tag_18.doStartTag();
-        if (__jsp_evalBody != 0 && __jsp_evalBody == 2) {
+        if (__jsp_evalBody != Tag.SKIP_BODY && __jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_18.doEndTag() == 5) {
+        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_18);
             return true;
@@ -1993,9 +1993,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                                                                                           "id"));
         activeTag = __jsp_tag_19;
         __jsp_evalBody = __jsp_tag_19.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_19.setBodyContent(__jsp_bc);
@@ -2005,16 +2005,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag28(request, response, pageContext, activeTag, __jsp_tag_19))
                         return true;
-                } while (__jsp_tag_19.doAfterBody() == 2);
+                } while (__jsp_tag_19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_19.doEndTag() == 5) {
+        if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_19);
             return true;
@@ -2049,10 +2049,10 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
         __jsp_tag_20.setBinding(ELHelper.createValueExpression("#{bindings.Foto.validator}", Validator.class, pageContext, null));
         activeTag = __jsp_tag_20;
         __jsp_evalBody = __jsp_tag_20.doStartTag();
-        if (__jsp_evalBody != 0 && __jsp_evalBody == 2) {
+        if (__jsp_evalBody != Tag.SKIP_BODY && __jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_20.doEndTag() == 5) {
+        if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_20);
             return true;
@@ -2097,9 +2097,9 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
                                                                                           "id"));
         activeTag = __jsp_tag_21;
         __jsp_evalBody = __jsp_tag_21.doStartTag();
-        if (__jsp_evalBody != 0) {
+        if (__jsp_evalBody != Tag.SKIP_BODY) {
             try {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __jsp_bc = pageContext.pushBody();
                     bw = (ByteWriter) __jsp_bc;
                     __jsp_tag_21.setBodyContent(__jsp_bc);
@@ -2109,16 +2109,16 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 
                     if (_jspx___tag30(request, response, pageContext, activeTag, __jsp_tag_21))
                         return true;
-                } while (__jsp_tag_21.doAfterBody() == 2);
+                } while (__jsp_tag_21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__jsp_evalBody == 2) {
+                if (__jsp_evalBody == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__jsp_tag_21.doEndTag() == 5) {
+        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp_tag_21);
             return true;
@@ -2160,13 +2160,13 @@ throws Throwable
   // Result 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) simply falls through to doEndTag. Only 2
   // (EVAL_BODY_BUFFERED) is an error, because buffering needs a BodyTag.
   __jsptag_actionResult = __jspx_th_f_validator_1.doStartTag();
-  if (__jsptag_actionResult != 0 && __jsptag_actionResult == 2) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY && __jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // SKIP_PAGE (5) releases the tag and returns true, so every caller up the chain returns true at
   // once and the rest of the page is never rendered. The tracking variable is cleared first, so
   // the tag no longer counts as active while it is released.
-  if (__jspx_th_f_validator_1.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_f_validator_1.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_f_validator_1);
     return true; }
   // On the normal path, preDestroy runs before release(), so injected resources are torn down
@@ -2202,25 +2202,25 @@ throws Throwable
   __jspx_th_af_inputText_7.setId((String)JspRuntimeUtils.convertType("it7",String.class,"id"));
   __jsptag_cur = __jspx_th_af_inputText_7;
   __jsptag_actionResult = __jspx_th_af_inputText_7.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     try {
       // With EVAL_BODY_BUFFERED (2), the page writer is swapped for a BodyContent buffer before
       // the body runs. That is why the cast to ByteWriter happens again here.
-      if (__jsptag_actionResult == 2) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_inputText_7.setBodyContent(__jsptag_strw); __jspx_th_af_inputText_7.doInitBody();}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_inputText_7.setBodyContent(__jsptag_strw); __jspx_th_af_inputText_7.doInitBody();}
       // The body is re-run for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN). If doStartTag
       // returned 1, the body runs straight into the current writer.
       do {
         // A true result from a child means SKIP_PAGE further down. Returning at once skips
         // doEndTag and release on this tag, but the finally block still restores the writer.
         if (_jspx___tag32(request, response, pageContext, __jsptag_cur, __jspx_th_af_inputText_7)) { return true; }
-      } while (__jspx_th_af_inputText_7.doAfterBody() == 2);
+      } while (__jspx_th_af_inputText_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
       // popBody must match the pushBody above even when a child throws or returns early. Otherwise
       // the page's out would stay pointed at the buffer and later output would be lost.
-      if (__jsptag_actionResult == 2) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
     }
   }
-  if (__jspx_th_af_inputText_7.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_inputText_7.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_inputText_7);
     return true; }
   __jspx_th_af_inputText_7.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_inputText_7); __jspx_th_af_inputText_7.release();return false;
@@ -2244,10 +2244,10 @@ throws Throwable
   __jspx_th_f_validator_2.setBinding(ELHelper.createValueExpression("#{bindings.Heslo.validator}",Validator.class,pageContext,null));
   __jsptag_cur = __jspx_th_f_validator_2;
   __jsptag_actionResult = __jspx_th_f_validator_2.doStartTag();
-  if (__jsptag_actionResult != 0 && __jsptag_actionResult == 2) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY && __jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__jspx_th_f_validator_2.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_f_validator_2.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_f_validator_2);
     return true; }
   __jspx_th_f_validator_2.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_f_validator_2); __jspx_th_f_validator_2.release();return false;
@@ -2270,15 +2270,15 @@ throws Throwable
   __jspx_th_f_facet_1.setName((String)JspRuntimeUtils.convertType("footer",String.class,"name"));
   __jsptag_cur = __jspx_th_f_facet_1;
   __jsptag_actionResult = __jspx_th_f_facet_1.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     // FacetTag is not a BodyTag, so a buffered result is rejected before any child runs. Results 1
     // and 2 (EVAL_BODY_AGAIN from doAfterBody) still loop the body.
-    if (__jsptag_actionResult == 2) {  throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  }
+    if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  }
     do {
       if (_jspx___tag34(request, response, pageContext, __jsptag_cur, __jspx_th_f_facet_1)) { return true; }
-    } while (__jspx_th_f_facet_1.doAfterBody() == 2);
+    } while (__jspx_th_f_facet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
-  if (__jspx_th_f_facet_1.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_f_facet_1.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_f_facet_1);
     return true; }
   __jspx_th_f_facet_1.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_f_facet_1); __jspx_th_f_facet_1.release();return false;
@@ -2306,17 +2306,17 @@ throws Throwable
   __jspx_th_af_panelGroupLayout_1.setInlineStyle(ELHelper.createValueExpression("margin:20px 0px 0px 0px;",Object.class,pageContext,null));
   __jsptag_cur = __jspx_th_af_panelGroupLayout_1;
   __jsptag_actionResult = __jspx_th_af_panelGroupLayout_1.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     try {
-      if (__jsptag_actionResult == 2) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_panelGroupLayout_1.setBodyContent(__jsptag_strw); __jspx_th_af_panelGroupLayout_1.doInitBody();}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_panelGroupLayout_1.setBodyContent(__jsptag_strw); __jspx_th_af_panelGroupLayout_1.doInitBody();}
       do {
         if (_jspx___tag35(request, response, pageContext, __jsptag_cur, __jspx_th_af_panelGroupLayout_1)) { return true; }
-      } while (__jspx_th_af_panelGroupLayout_1.doAfterBody() == 2);
+      } while (__jspx_th_af_panelGroupLayout_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if (__jsptag_actionResult == 2) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
     }
   }
-  if (__jspx_th_af_panelGroupLayout_1.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_panelGroupLayout_1.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_panelGroupLayout_1);
     return true; }
   __jspx_th_af_panelGroupLayout_1.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_panelGroupLayout_1); __jspx_th_af_panelGroupLayout_1.release();return false;
@@ -2341,19 +2341,19 @@ throws Throwable
   __jspx_th_af_group_1.setId((String)JspRuntimeUtils.convertType("g1",String.class,"id"));
   __jsptag_cur = __jspx_th_af_group_1;
   __jsptag_actionResult = __jspx_th_af_group_1.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     try {
-      if (__jsptag_actionResult == 2) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_group_1.setBodyContent(__jsptag_strw); __jspx_th_af_group_1.doInitBody();}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_group_1.setBodyContent(__jsptag_strw); __jspx_th_af_group_1.doInitBody();}
       do {
         if (_jspx___tag36(request, response, pageContext, __jsptag_cur, __jspx_th_af_group_1)) { return true; }
         if (_jspx___tag37(request, response, pageContext, __jsptag_cur, __jspx_th_af_group_1)) { return true; }
         if (_jspx___tag38(request, response, pageContext, __jsptag_cur, __jspx_th_af_group_1)) { return true; }
-      } while (__jspx_th_af_group_1.doAfterBody() == 2);
+      } while (__jspx_th_af_group_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if (__jsptag_actionResult == 2) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
     }
   }
-  if (__jspx_th_af_group_1.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_group_1.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_group_1);
     return true; }
   __jspx_th_af_group_1.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_group_1); __jspx_th_af_group_1.release();return false;
@@ -2382,7 +2382,7 @@ throws Throwable
   // This tag has no body children, so the doStartTag result is read only to move the tag lifecycle
   // on. Any value leads straight to doEndTag.
   __jsptag_actionResult = __jspx_th_af_commandButton_2.doStartTag();
-  if (__jspx_th_af_commandButton_2.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_commandButton_2.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_commandButton_2);
     return true; }
   __jspx_th_af_commandButton_2.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_commandButton_2); __jspx_th_af_commandButton_2.release();return false;
@@ -2409,7 +2409,7 @@ throws Throwable
   __jspx_th_af_commandButton_3.setId((String)JspRuntimeUtils.convertType("cb3",String.class,"id"));
   __jsptag_cur = __jspx_th_af_commandButton_3;
   __jsptag_actionResult = __jspx_th_af_commandButton_3.doStartTag();
-  if (__jspx_th_af_commandButton_3.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_commandButton_3.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_commandButton_3);
     return true; }
   __jspx_th_af_commandButton_3.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_commandButton_3); __jspx_th_af_commandButton_3.release();return false;
@@ -2440,18 +2440,18 @@ throws Throwable
   __jspx_th_af_commandButton_4.setId((String)JspRuntimeUtils.convertType("cb4",String.class,"id"));
   __jsptag_cur = __jspx_th_af_commandButton_4;
   __jsptag_actionResult = __jspx_th_af_commandButton_4.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     try {
-      if (__jsptag_actionResult == 2) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_commandButton_4.setBodyContent(__jsptag_strw); __jspx_th_af_commandButton_4.doInitBody();}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_commandButton_4.setBodyContent(__jsptag_strw); __jspx_th_af_commandButton_4.doInitBody();}
       do {
         // Adds the reset action listener to this button. It runs once per body pass of the button.
         if (_jspx___tag39(request, response, pageContext, __jsptag_cur, __jspx_th_af_commandButton_4)) { return true; }
-      } while (__jspx_th_af_commandButton_4.doAfterBody() == 2);
+      } while (__jspx_th_af_commandButton_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if (__jsptag_actionResult == 2) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
     }
   }
-  if (__jspx_th_af_commandButton_4.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_commandButton_4.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_commandButton_4);
     return true; }
   __jspx_th_af_commandButton_4.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_commandButton_4); __jspx_th_af_commandButton_4.release();return false;
@@ -2476,10 +2476,10 @@ throws Throwable
   __jsptag_actionResult = __jspx_th_af_resetActionListener_1.doStartTag();
   // The listener tag is not a BodyTag, so a buffered result is an error. Any other result goes on
   // to doEndTag.
-  if (__jsptag_actionResult != 0 && __jsptag_actionResult == 2) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY && __jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__jspx_th_af_resetActionListener_1.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_resetActionListener_1.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_resetActionListener_1);
     return true; }
   __jspx_th_af_resetActionListener_1.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_resetActionListener_1); __jspx_th_af_resetActionListener_1.release();return false;
@@ -2507,17 +2507,17 @@ throws Throwable
   // When the tab returns EVAL_BODY_BUFFERED, its children write into a pushed buffer. The finally
   // block below restores the page writer however the body ends.
   __jsptag_actionResult = __jspx_th_af_showDetailItem_3.doStartTag();
-  if (__jsptag_actionResult != 0) {
+  if (__jsptag_actionResult != Tag.SKIP_BODY) {
     try {
-      if (__jsptag_actionResult == 2) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_showDetailItem_3.setBodyContent(__jsptag_strw); __jspx_th_af_showDetailItem_3.doInitBody();}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) {  BodyContent __jsptag_strw = pageContext.pushBody(); __jsptag_bw=(ByteWriter)__jsptag_strw; __jspx_th_af_showDetailItem_3.setBodyContent(__jsptag_strw); __jspx_th_af_showDetailItem_3.doInitBody();}
       do {
         if (_jspx___tag41(request, response, pageContext, __jsptag_cur, __jspx_th_af_showDetailItem_3)) { return true; }
-      } while (__jspx_th_af_showDetailItem_3.doAfterBody() == 2);
+      } while (__jspx_th_af_showDetailItem_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } finally {
-      if (__jsptag_actionResult == 2) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
+      if (__jsptag_actionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); __jsptag_bw = (ByteWriter)out;}
     }
   }
-  if (__jspx_th_af_showDetailItem_3.doEndTag() == 5) {  __jsptag_cur = null;
+  if (__jspx_th_af_showDetailItem_3.doEndTag() == Tag.SKIP_PAGE) {  __jsptag_cur = null;
     _releaseTags(pageContext,__jspx_th_af_showDetailItem_3);
     return true; }
   __jspx_th_af_showDetailItem_3.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_af_showDetailItem_3); __jspx_th_af_showDetailItem_3.release();return false;
@@ -3692,13 +3692,13 @@ throws Throwable
         __result0 = __ValidatorTag0.doStartTag();
         // ValidatorTag is not a BodyTag, so asking for a buffered body (2) is an error. Any other
         // non-zero result goes straight on to doEndTag, because this tag has no body.
-        if (__result0 != 0) {
-            if (__result0 == 2) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result0 = __ValidatorTag0.doEndTag();
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true tells every caller to stop
         // rendering the rest of the page.
-        if (__result0 == 5) {
+        if (__result0 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ValidatorTag0);
             return true;
@@ -3735,11 +3735,11 @@ throws Throwable
         __ConvertNumberTag0.setPattern(ELHelper.createValueExpression("#{bindings.IdUzivatele1.format}", Object.class, pageContext, null));
         _activeTag = __ConvertNumberTag0;
         __result0 = __ConvertNumberTag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result0 = __ConvertNumberTag0.doEndTag();
-        if (__result0 == 5) {
+        if (__result0 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ConvertNumberTag0);
             return true;
@@ -3789,9 +3789,9 @@ throws Throwable
         // 0 is SKIP_BODY, so no child tags run at all. With 1 (EVAL_BODY_INCLUDE) the children
         // write directly to the current out. With 2 (EVAL_BODY_BUFFERED) a body buffer is pushed
         // first.
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
             try {
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Once pushBody runs, the buffer becomes the page's current out. The child
                     // methods read pageContext.getOut() when they start, so anything they write
                     // lands in this buffer rather than the enclosing writer.
@@ -3811,12 +3811,12 @@ throws Throwable
                         return true;
                     if (_jspx___tag65(request, response, pageContext, _activeTag, __UnifiedInputComboboxListOfValuesTag0))
                         return true;
-                } while (__UnifiedInputComboboxListOfValuesTag0.doAfterBody() == 2);
+                } while (__UnifiedInputComboboxListOfValuesTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pop only when line 118 pushed a buffer. Being in finally, this also runs when a
                 // child throws or returns true at 124/126, so the writer stack stays balanced for
                 // the enclosing tags.
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -3824,7 +3824,7 @@ throws Throwable
         }
 
         __result0 = __UnifiedInputComboboxListOfValuesTag0.doEndTag();
-        if (__result0 == 5) {
+        if (__result0 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __UnifiedInputComboboxListOfValuesTag0);
             return true;
@@ -3854,11 +3854,11 @@ throws Throwable
         __ValidatorTag1.setBinding(ELHelper.createValueExpression("#{bindings.IdTurnaje.validator}", Validator.class, pageContext, null));
         _activeTag = __ValidatorTag1;
         __result1 = __ValidatorTag1.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result1 = __ValidatorTag1.doEndTag();
-        if (__result1 == 5) {
+        if (__result1 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ValidatorTag1);
             return true;
@@ -3890,11 +3890,11 @@ throws Throwable
         __ConvertNumberTag1.setPattern(ELHelper.createValueExpression("#{bindings.IdTurnaje.format}", Object.class, pageContext, null));
         _activeTag = __ConvertNumberTag1;
         __result1 = __ConvertNumberTag1.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result1 = __ConvertNumberTag1.doEndTag();
-        if (__result1 == 5) {
+        if (__result1 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ConvertNumberTag1);
             return true;
@@ -3931,11 +3931,11 @@ throws Throwable
         __UnifiedInputDateTag0.setId((java.lang.String)JspRuntimeUtils.convertType("id2", java.lang.String.class, "id"));
         _activeTag = __UnifiedInputDateTag0;
         __result0 = __UnifiedInputDateTag0.doStartTag();
-        if (__result0 != 0) {
+        if (__result0 != Tag.SKIP_BODY) {
             try {
                 // As at 118, the current out is switched so that the child tags write into the
                 // pushed buffer.
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     __UnifiedInputDateTag0.setBodyContent(content);
@@ -3946,10 +3946,10 @@ throws Throwable
                         return true;
                     if (_jspx___tag68(request, response, pageContext, _activeTag, __UnifiedInputDateTag0))
                         return true;
-                } while (__UnifiedInputDateTag0.doAfterBody() == 2);
+                } while (__UnifiedInputDateTag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // As at 130, the buffer is popped on every exit path, but only if it was pushed.
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -3957,7 +3957,7 @@ throws Throwable
         }
 
         __result0 = __UnifiedInputDateTag0.doEndTag();
-        if (__result0 == 5) {
+        if (__result0 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __UnifiedInputDateTag0);
             return true;
@@ -3987,11 +3987,11 @@ throws Throwable
         __ValidatorTag2.setBinding(ELHelper.createValueExpression("#{bindings.Datum.validator}", Validator.class, pageContext, null));
         _activeTag = __ValidatorTag2;
         __result2 = __ValidatorTag2.doStartTag();
-        if (__result2 != 0) {
-            if (__result2 == 2) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result2 != Tag.SKIP_BODY) {
+            if (__result2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result2 = __ValidatorTag2.doEndTag();
-        if (__result2 == 5) {
+        if (__result2 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ValidatorTag2);
             return true;
@@ -4023,11 +4023,11 @@ throws Throwable
         __ConvertDateTimeTag0.setPattern(ELHelper.createValueExpression("#{bindings.Datum.format}", Object.class, pageContext, null));
         _activeTag = __ConvertDateTimeTag0;
         __result0 = __ConvertDateTimeTag0.doStartTag();
-        if (__result0 != 0) {
-            if (__result0 == 2) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result0 != Tag.SKIP_BODY) {
+            if (__result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result0 = __ConvertDateTimeTag0.doEndTag();
-        if (__result0 == 5) {
+        if (__result0 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ConvertDateTimeTag0);
             return true;
@@ -4068,10 +4068,10 @@ throws Throwable
         __UnifiedInputComboboxListOfValuesTag1.setShortDesc(ELHelper.createValueExpression("#{bindings.IdOdmeny.hints.tooltip}", Object.class, pageContext, null));
         _activeTag = __UnifiedInputComboboxListOfValuesTag1;
         __result1 = __UnifiedInputComboboxListOfValuesTag1.doStartTag();
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
             try {
                 // As at 117, a body buffer is pushed only for EVAL_BODY_BUFFERED (2).
-                if (__result1 == 2) {
+                if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     __UnifiedInputComboboxListOfValuesTag1.setBodyContent(content);
@@ -4082,11 +4082,11 @@ throws Throwable
                         return true;
                     if (_jspx___tag71(request, response, pageContext, _activeTag, __UnifiedInputComboboxListOfValuesTag1))
                         return true;
-                } while (__UnifiedInputComboboxListOfValuesTag1.doAfterBody() == 2);
+                } while (__UnifiedInputComboboxListOfValuesTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // As at 130, popping the buffer is tied to the same result check that pushed it,
                 // so pushes and pops stay paired.
-                if (__result1 == 2) {
+                if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -4094,7 +4094,7 @@ throws Throwable
         }
 
         __result1 = __UnifiedInputComboboxListOfValuesTag1.doEndTag();
-        if (__result1 == 5) {
+        if (__result1 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __UnifiedInputComboboxListOfValuesTag1);
             return true;
@@ -4124,11 +4124,11 @@ throws Throwable
         __ValidatorTag3.setBinding(ELHelper.createValueExpression("#{bindings.IdOdmeny.validator}", Validator.class, pageContext, null));
         _activeTag = __ValidatorTag3;
         __result3 = __ValidatorTag3.doStartTag();
-        if (__result3 != 0) {
-            if (__result3 == 2) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result3 != Tag.SKIP_BODY) {
+            if (__result3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result3 = __ValidatorTag3.doEndTag();
-        if (__result3 == 5) {
+        if (__result3 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ValidatorTag3);
             return true;
@@ -4160,11 +4160,11 @@ throws Throwable
         __ConvertNumberTag2.setPattern(ELHelper.createValueExpression("#{bindings.IdOdmeny.format}", Object.class, pageContext, null));
         _activeTag = __ConvertNumberTag2;
         __result2 = __ConvertNumberTag2.doStartTag();
-        if (__result2 != 0) {
-            if (__result2 == 2) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result2 != Tag.SKIP_BODY) {
+            if (__result2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         __result2 = __ConvertNumberTag2.doEndTag();
-        if (__result2 == 5) {
+        if (__result2 == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, __ConvertNumberTag2);
             return true;
@@ -4216,7 +4216,7 @@ throws Throwable
     // The value 2 is BodyTag.EVAL_BODY_BUFFERED. FacetTag is only a plain Tag, so a buffered
     // result cannot be honoured and is reported as an error instead of being ignored silently.
     if (__jspx_eval_f_facet_1 != _jspx_th_f_facet_1.SKIP_BODY) {
-      if (__jspx_eval_f_facet_1 == 2) {
+      if (__jspx_eval_f_facet_1 == BodyTag.EVAL_BODY_BUFFERED) {
                    throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4288,7 +4288,7 @@ throws Throwable
                 // BodyContent, so the body is captured in a buffer instead of being written out
                 // directly. doInitBody runs only in this case, before the first pass over the
                 // body.
-                if (__jspx_eval_af_panelGroupLayout_10 == 2) {
+                if (__jspx_eval_af_panelGroupLayout_10 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent bc = pageContext.pushBody();
                   _strBuff = (ByteWriter) bc;
                   _jspx_th_af_panelGroupLayout_10.setBodyContent(bc);
@@ -4307,7 +4307,7 @@ throws Throwable
           }
         } while (_jspx_th_af_panelGroupLayout_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-                if (__jspx_eval_af_panelGroupLayout_10 == 2) {
+                if (__jspx_eval_af_panelGroupLayout_10 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _strBuff = (ByteWriter) out;
                 }
@@ -4365,7 +4365,7 @@ throws Throwable
     __jspx_eval_af_panelGroupLayout_11 = _jspx_th_af_panelGroupLayout_11.doStartTag();
     if (__jspx_eval_af_panelGroupLayout_11 != _jspx_th_af_panelGroupLayout_11.SKIP_BODY) {
       try {
-                if (__jspx_eval_af_panelGroupLayout_11 == 2) {
+                if (__jspx_eval_af_panelGroupLayout_11 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent bc = pageContext.pushBody();
                   _strBuff = (ByteWriter) bc;
                   _jspx_th_af_panelGroupLayout_11.setBodyContent(bc);
@@ -4449,7 +4449,7 @@ throws Throwable
           }
         } while (_jspx_th_af_panelGroupLayout_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-                if (__jspx_eval_af_panelGroupLayout_11 == 2) {
+                if (__jspx_eval_af_panelGroupLayout_11 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _strBuff = (ByteWriter) out;
                 }
@@ -4499,7 +4499,7 @@ throws Throwable
     if (__jspx_eval_f_facet_3 != _jspx_th_f_facet_3.SKIP_BODY) {
       // ResetActionListenerTag and FacetTag both reject a buffered body (value 2) the same way.
       // Neither implements BodyTag, so neither can receive a BodyContent.
-      if (__jspx_eval_f_facet_3 == 2) {
+      if (__jspx_eval_f_facet_3 == BodyTag.EVAL_BODY_BUFFERED) {
                    throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4851,7 +4851,7 @@ throws Throwable
     __jspx_eval_af_commandButton_11 = _jspx_th_af_commandButton_11.doStartTag();
     if (__jspx_eval_af_commandButton_11 != _jspx_th_af_commandButton_11.SKIP_BODY) {
       try {
-                if (__jspx_eval_af_commandButton_11 == 2) {
+                if (__jspx_eval_af_commandButton_11 == BodyTag.EVAL_BODY_BUFFERED) {
                   BodyContent bc = pageContext.pushBody();
                   _strBuff = (ByteWriter) bc;
                   _jspx_th_af_commandButton_11.setBodyContent(bc);
@@ -4872,7 +4872,7 @@ throws Throwable
           }
         } while (_jspx_th_af_commandButton_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-                if (__jspx_eval_af_commandButton_11 == 2) {
+                if (__jspx_eval_af_commandButton_11 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   _strBuff = (ByteWriter) out;
                 }
@@ -4920,7 +4920,7 @@ throws Throwable
                     _parent = _jspx_th_af_resetActionListener_0;
     __jspx_eval_af_resetActionListener_0 = _jspx_th_af_resetActionListener_0.doStartTag();
     if (__jspx_eval_af_resetActionListener_0 != _jspx_th_af_resetActionListener_0.SKIP_BODY) {
-      if (__jspx_eval_af_resetActionListener_0 == 2) {
+      if (__jspx_eval_af_resetActionListener_0 == BodyTag.EVAL_BODY_BUFFERED) {
                    throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.ResetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5593,7 +5593,7 @@ throws Throwable
 
 		// This output text has no body, so the doStartTag result is not checked and doEndTag
 		// follows directly.
-		if (__tag93.doEndTag() == 5) {
+		if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag93);
 			return true;
@@ -5642,11 +5642,11 @@ throws Throwable
 
 		// 0 is SKIP_BODY, so the column body is not rendered at all. 1 (EVAL_BODY_INCLUDE) writes
 		// straight to the current writer, and 2 (EVAL_BODY_BUFFERED) buffers the body.
-		if (__result__tag94 != 0) {
+		if (__result__tag94 != Tag.SKIP_BODY) {
 			try {
 				// A buffered body needs its own BodyContent. It is set on the tag before
 				// doInitBody, which runs once before the first pass over the body.
-				if (__result__tag94 == 2) {
+				if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag94.setBodyContent(content);
@@ -5661,12 +5661,12 @@ throws Throwable
 					if (_jspx___tag95(request, response, pageContext, _activeTag, __tag94))
 						return true;
 
-				} while (__tag94.doAfterBody() == 2);
+				} while (__tag94.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The body writer is popped only when it was pushed at line 89. This sits in
 				// finally so it also runs when a child returns true or throws; otherwise the
 				// writer stack would stay one level deep for the rest of the request.
-				if (__result__tag94 == 2) {
+				if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -5675,7 +5675,7 @@ throws Throwable
 
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up, so every enclosing
 		// method returns without rendering anything more.
-		if (__tag94.doEndTag() == 5) {
+		if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag94);
 			return true;
@@ -5710,7 +5710,7 @@ throws Throwable
 		_activeTag = __tag95;
 		__result__tag95 = __tag95.doStartTag();
 
-		if (__tag95.doEndTag() == 5) {
+		if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag95);
 			return true;
@@ -5752,9 +5752,9 @@ throws Throwable
 		_activeTag = __tag96;
 		__result__tag96 = __tag96.doStartTag();
 
-		if (__result__tag96 != 0) {
+		if (__result__tag96 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag96 == 2) {
+				if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag96.setBodyContent(content);
@@ -5764,16 +5764,16 @@ throws Throwable
 					if (_jspx___tag97(request, response, pageContext, _activeTag, __tag96))
 						return true;
 
-				} while (__tag96.doAfterBody() == 2);
+				} while (__tag96.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag96 == 2) {
+				if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag96.doEndTag() == 5) {
+		if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag96);
 			return true;
@@ -5806,7 +5806,7 @@ throws Throwable
 		_activeTag = __tag97;
 		__result__tag97 = __tag97.doStartTag();
 
-		if (__tag97.doEndTag() == 5) {
+		if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag97);
 			return true;
@@ -5849,9 +5849,9 @@ throws Throwable
 		_activeTag = __tag98;
 		__result__tag98 = __tag98.doStartTag();
 
-		if (__result__tag98 != 0) {
+		if (__result__tag98 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag98 == 2) {
+				if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag98.setBodyContent(content);
@@ -5861,16 +5861,16 @@ throws Throwable
 					if (_jspx___tag99(request, response, pageContext, _activeTag, __tag98))
 						return true;
 
-				} while (__tag98.doAfterBody() == 2);
+				} while (__tag98.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag98 == 2) {
+				if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag98.doEndTag() == 5) {
+		if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag98);
 			return true;
@@ -5903,7 +5903,7 @@ throws Throwable
 		_activeTag = __tag99;
 		__result__tag99 = __tag99.doStartTag();
 
-		if (__tag99.doEndTag() == 5) {
+		if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag99);
 			return true;
@@ -5947,9 +5947,9 @@ throws Throwable
 		_activeTag = __tag100;
 		__result__tag100 = __tag100.doStartTag();
 
-		if (__result__tag100 != 0) {
+		if (__result__tag100 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag100 == 2) {
+				if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag100.setBodyContent(content);
@@ -5964,16 +5964,16 @@ throws Throwable
 					if (_jspx___tag104(request, response, pageContext, _activeTag, __tag100))
 						return true;
 
-				} while (__tag100.doAfterBody() == 2);
+				} while (__tag100.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag100 == 2) {
+				if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag100.doEndTag() == 5) {
+		if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag100);
 			return true;
@@ -6007,10 +6007,10 @@ throws Throwable
 		_activeTag = __tag101;
 		__result__tag101 = __tag101.doStartTag();
 
-		if (__result__tag101 != 0) {
+		if (__result__tag101 != Tag.SKIP_BODY) {
 			// FacetTag is a plain tag, so a 2 cannot be honoured. It becomes a JspTagException
 			// before any body is evaluated.
-			if (__result__tag101 == 2) {
+			if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6018,10 +6018,10 @@ throws Throwable
 				if (_jspx___tag102(request, response, pageContext, _activeTag, __tag101))
 					return true;
 
-			} while (__tag101.doAfterBody() == 2);
+			} while (__tag101.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (__tag101.doEndTag() == 5) {
+		if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag101);
 			return true;
@@ -6060,9 +6060,9 @@ throws Throwable
 		_activeTag = __tag102;
 		__result__tag102 = __tag102.doStartTag();
 
-		if (__result__tag102 != 0) {
+		if (__result__tag102 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag102 == 2) {
+				if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag102.setBodyContent(content);
@@ -6072,16 +6072,16 @@ throws Throwable
 					if (_jspx___tag103(request, response, pageContext, _activeTag, __tag102))
 						return true;
 
-				} while (__tag102.doAfterBody() == 2);
+				} while (__tag102.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag102 == 2) {
+				if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag102.doEndTag() == 5) {
+		if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag102);
 			return true;
@@ -6119,15 +6119,15 @@ throws Throwable
 		__result__tag103 = __tag103.doStartTag();
 
 		// The converter has no body. Any nonzero result other than 2 falls through to doEndTag.
-		if (__result__tag103 != 0) {
-			if (__result__tag103 == 2) {
+		if (__result__tag103 != Tag.SKIP_BODY) {
+			if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 
-		if (__tag103.doEndTag() == 5) {
+		if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag103);
 			return true;
@@ -6164,9 +6164,9 @@ throws Throwable
 		_activeTag = __tag104;
 		__result__tag104 = __tag104.doStartTag();
 
-		if (__result__tag104 != 0) {
+		if (__result__tag104 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag104 == 2) {
+				if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag104.setBodyContent(content);
@@ -6176,16 +6176,16 @@ throws Throwable
 					if (_jspx___tag105(request, response, pageContext, _activeTag, __tag104))
 						return true;
 
-				} while (__tag104.doAfterBody() == 2);
+				} while (__tag104.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag104 == 2) {
+				if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (__tag104.doEndTag() == 5) {
+		if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag104);
 			return true;
