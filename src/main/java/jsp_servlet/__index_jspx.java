@@ -61,8 +61,7 @@ public final class __index_jspx extends JspBase implements StaleIndicator {
   public boolean _isStale(){
     // The servlet context must implement StaleChecker, so this works only inside a container whose
     // context does.
-    boolean _stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Reports whether /index.jspx no longer matches the values recorded with this class.

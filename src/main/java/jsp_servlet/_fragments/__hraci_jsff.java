@@ -33,8 +33,7 @@ public final class __hraci_jsff extends weblogic.servlet.jsp.JspBase implements 
   }
 
   public boolean _isStale() {
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -94,9 +94,8 @@ public final class __turnaje_jsff extends JspBase implements
 	 * would make this throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	public static boolean _staticIsStale(

@@ -80,9 +80,8 @@ public final class __mytemplate2_jspx extends JspBase implements StaleIndicator 
      * throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     /**

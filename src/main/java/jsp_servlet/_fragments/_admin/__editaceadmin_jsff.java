@@ -93,8 +93,7 @@ public final class __editaceadmin_jsff extends JspBase implements StaleIndicator
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-          boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-          return _stale;
+          return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true only when the checker reports the fragment resource as stale against the

@@ -36,8 +36,7 @@ public final class __editacehrac_jsff extends weblogic.servlet.jsp.JspBase imple
   }
 
   public boolean _isStale() {
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -105,8 +105,7 @@ public final class __najdihrace_jsff extends weblogic.servlet.jsp.JspBase implem
    * whose context is not one.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -95,8 +95,7 @@ public final class __editaceturnaje_jsff extends JspBase implements StaleIndicat
 	public boolean _isStale()
 	{
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	
