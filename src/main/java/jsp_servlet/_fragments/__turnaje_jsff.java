@@ -875,12 +875,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedTableTag table;
       table = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (table == null) {
          table = new UnifiedTableTag();
          DependencyInjectionHelper.inject(pageContext, table);
@@ -925,16 +925,16 @@ public final class __turnaje_jsff extends JspBase implements
       table.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
       currentTag = table;
 
-      ACTION_EVAL = table.doStartTag();
+      startResult = table.doStartTag();
 
       // 0 is SKIP_BODY. The child column is then not rendered at all, and control goes straight to
       // doEndTag.
-      if (ACTION_EVAL != Tag.SKIP_BODY) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
             // In the JSP tag protocol, 2 is EVAL_BODY_BUFFERED. Only then is a BodyContent pushed
             // and handed to the tag. With 1 (EVAL_BODY_INCLUDE), children write straight to the
             // current writer.
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -958,7 +958,7 @@ public final class __turnaje_jsff extends JspBase implements
             // Runs even when a child throws. This way the BodyContent pushed for
             // EVAL_BODY_BUFFERED (2) is always popped. Without it, the rest of the page would keep
             // writing into this tag's buffer instead of the enclosing writer.
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -988,12 +988,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedColumnTag column;
       column = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (column == null) {
          column = new UnifiedColumnTag();
          DependencyInjectionHelper.inject(pageContext, column);
@@ -1012,11 +1012,11 @@ public final class __turnaje_jsff extends JspBase implements
       column.setWidth(ELHelper.createValueExpression("100", Object.class, pageContext, null));
       currentTag = column;
 
-      ACTION_EVAL = column.doStartTag();
+      startResult = column.doStartTag();
 
-      if (ACTION_EVAL != Tag.SKIP_BODY) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1033,7 +1033,7 @@ public final class __turnaje_jsff extends JspBase implements
                   return true;
             } while (column.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1059,12 +1059,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedOutputTextTag text;
       text = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (text == null) {
          text = new UnifiedOutputTextTag();
          DependencyInjectionHelper.inject(pageContext, text);
@@ -1078,7 +1078,7 @@ public final class __turnaje_jsff extends JspBase implements
       text.setId((String)JspRuntimeUtils.convertType("ot6", String.class, "id"));
       currentTag = text;
 
-      ACTION_EVAL = text.doStartTag();
+      startResult = text.doStartTag();
 
       // This tag has no body, so doStartTag's result leads nowhere and doEndTag follows directly.
       if (text.doEndTag() == Tag.SKIP_PAGE) {
@@ -1100,12 +1100,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer;
       spacer = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer == null) {
          spacer = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer);
@@ -1119,7 +1119,7 @@ public final class __turnaje_jsff extends JspBase implements
       spacer.setId((String)JspRuntimeUtils.convertType("s8", String.class, "id"));
       currentTag = spacer;
 
-      ACTION_EVAL = spacer.doStartTag();
+      startResult = spacer.doStartTag();
 
       if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -1140,12 +1140,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer1;
       spacer1 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer1 == null) {
          spacer1 = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer1);
@@ -1159,7 +1159,7 @@ public final class __turnaje_jsff extends JspBase implements
       spacer1.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
       currentTag = spacer1;
 
-      ACTION_EVAL = spacer1.doStartTag();
+      startResult = spacer1.doStartTag();
 
       if (spacer1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -1180,12 +1180,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedPanelGroupLayoutTag panel;
       panel = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (panel == null) {
          panel = new UnifiedPanelGroupLayoutTag();
          DependencyInjectionHelper.inject(pageContext, panel);
@@ -1197,11 +1197,11 @@ public final class __turnaje_jsff extends JspBase implements
       panel.setId((String)JspRuntimeUtils.convertType("pgl5", String.class, "id"));
       currentTag = panel;
 
-      ACTION_EVAL = panel.doStartTag();
+      startResult = panel.doStartTag();
 
-      if (ACTION_EVAL != Tag.SKIP_BODY) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1230,7 +1230,7 @@ public final class __turnaje_jsff extends JspBase implements
                   return true;
             } while (panel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1256,12 +1256,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer2;
       spacer2 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer2 == null) {
          spacer2 = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer2);
@@ -1275,7 +1275,7 @@ public final class __turnaje_jsff extends JspBase implements
       spacer2.setId((String)JspRuntimeUtils.convertType("s4", String.class, "id"));
       currentTag = spacer2;
 
-      ACTION_EVAL = spacer2.doStartTag();
+      startResult = spacer2.doStartTag();
 
       if (spacer2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
@@ -1297,12 +1297,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedTableTag table;
       table = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (table == null) {
          table = new UnifiedTableTag();
          DependencyInjectionHelper.inject(pageContext, table);
@@ -1336,11 +1336,11 @@ public final class __turnaje_jsff extends JspBase implements
       table.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
       currentTag = table;
 
-      ACTION_EVAL = table.doStartTag();
+      startResult = table.doStartTag();
 
-      if (ACTION_EVAL != Tag.SKIP_BODY) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1357,7 +1357,7 @@ public final class __turnaje_jsff extends JspBase implements
                   return true;
             } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1383,12 +1383,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedColumnTag column1;
       column1 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (column1 == null) {
          column1 = new UnifiedColumnTag();
          DependencyInjectionHelper.inject(pageContext, column1);
@@ -1405,11 +1405,11 @@ public final class __turnaje_jsff extends JspBase implements
       column1.setId((String)JspRuntimeUtils.convertType("c2", String.class, "id"));
       currentTag = column1;
 
-      ACTION_EVAL = column1.doStartTag();
+      startResult = column1.doStartTag();
 
-      if (ACTION_EVAL != Tag.SKIP_BODY) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1426,7 +1426,7 @@ public final class __turnaje_jsff extends JspBase implements
                   return true;
             } while (column1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == BodyTag.EVAL_BODY_BUFFERED) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1452,12 +1452,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedOutputTextTag text;
       text = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (text == null) {
          text = new UnifiedOutputTextTag();
          DependencyInjectionHelper.inject(pageContext, text);
@@ -1471,7 +1471,7 @@ public final class __turnaje_jsff extends JspBase implements
       text.setId((String)JspRuntimeUtils.convertType("ot2", String.class, "id"));
       currentTag = text;
 
-      ACTION_EVAL = text.doStartTag();
+      startResult = text.doStartTag();
 
       // There is no body, so doEndTag follows doStartTag directly. A SKIP_PAGE result still
       // propagates as true.

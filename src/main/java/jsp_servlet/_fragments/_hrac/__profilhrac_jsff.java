@@ -769,7 +769,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedCommandButtonTag __cb_1 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     // A tag instance is never reused across calls. Each call creates and injects a fresh one
     // before any setter runs.
     if (__cb_1 == null)
@@ -801,7 +801,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     // The tag is recorded as current before doStartTag, so it is the active tag while its
     // lifecycle runs.
     currentTag = __cb_1;
-    __eventCode = __cb_1.doStartTag();
+    __startResult = __cb_1.doStartTag();
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop
     // rendering.
     if (__cb_1.doEndTag() == Tag.SKIP_PAGE)
@@ -831,7 +831,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedSpacerTag __us_1 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__us_1 == null)
     {
       __us_1 = new UnifiedSpacerTag();
@@ -850,7 +850,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __us_1.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
     
     currentTag = __us_1;
-    __eventCode = __us_1.doStartTag();
+    __startResult = __us_1.doStartTag();
     if (__us_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
@@ -875,7 +875,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelFormLayoutTag __pfl_4 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__pfl_4 == null)
     {
       __pfl_4 = new UnifiedPanelFormLayoutTag();
@@ -897,15 +897,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     // Setting this form as current lets each row method receive it as both activeTag and parent.
     currentTag = __pfl_4;
-    __eventCode = __pfl_4.doStartTag();
+    __startResult = __pfl_4.doStartTag();
     // 0 is SKIP_BODY, which leaves out the rows entirely and goes straight to doEndTag.
-    if (__eventCode != Tag.SKIP_BODY)
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
         // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and the tag
         // must get it before doInitBody.
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -950,7 +950,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       {
         // Runs on normal exit, early return and exceptions alike. This keeps every pushBody paired
         // with one popBody, and only when a body was actually pushed.
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -981,7 +981,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_17 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_17 == null)
     {
       __plam_17 = new UnifiedPanelLabelAndMessageTag();
@@ -1001,12 +1001,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_17;
-    __eventCode = __plam_17.doStartTag();
-    if (__eventCode != Tag.SKIP_BODY)
+    __startResult = __plam_17.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1025,7 +1025,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       }
       finally
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1057,7 +1057,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_17 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_17 == null)
     {
       __ot_17 = new UnifiedOutputTextTag();
@@ -1077,7 +1077,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_17.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_17;
-    __eventCode = __ot_17.doStartTag();
+    __startResult = __ot_17.doStartTag();
     if (__ot_17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
@@ -1101,7 +1101,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_16 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_16 == null)
     {
       __plam_16 = new UnifiedPanelLabelAndMessageTag();
@@ -1120,12 +1120,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_16;
-    __eventCode = __plam_16.doStartTag();
-    if (__eventCode != Tag.SKIP_BODY)
+    __startResult = __plam_16.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1143,7 +1143,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       }
       finally
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1175,7 +1175,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_16 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_16 == null)
     {
       __ot_16 = new UnifiedOutputTextTag();
@@ -1193,7 +1193,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_16.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_16;
-    __eventCode = __ot_16.doStartTag();
+    __startResult = __ot_16.doStartTag();
     if (__ot_16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
@@ -1217,7 +1217,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_18 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_18 == null)
     {
       __plam_18 = new UnifiedPanelLabelAndMessageTag();
@@ -1236,12 +1236,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_18;
-    __eventCode = __plam_18.doStartTag();
-    if (__eventCode != Tag.SKIP_BODY)
+    __startResult = __plam_18.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1259,7 +1259,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       }
       finally
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1291,7 +1291,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_18 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_18 == null)
     {
       __ot_18 = new UnifiedOutputTextTag();
@@ -1309,7 +1309,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_18.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_18;
-    __eventCode = __ot_18.doStartTag();
+    __startResult = __ot_18.doStartTag();
     if (__ot_18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
@@ -1333,7 +1333,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_10 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_10 == null)
     {
       __plam_10 = new UnifiedPanelLabelAndMessageTag();
@@ -1352,12 +1352,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_10;
-    __eventCode = __plam_10.doStartTag();
-    if (__eventCode != Tag.SKIP_BODY)
+    __startResult = __plam_10.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1375,7 +1375,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       }
       finally
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1408,7 +1408,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_2 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_2 == null)
     {
       __ot_2 = new UnifiedOutputTextTag();
@@ -1426,14 +1426,14 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_2.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_2;
-    __eventCode = __ot_2.doStartTag();
+    __startResult = __ot_2.doStartTag();
     // A nested child such as a converter attaches to this output text only if the body is
     // evaluated. With SKIP_BODY the value shows without it.
-    if (__eventCode != Tag.SKIP_BODY)
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1453,7 +1453,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       }
       finally
       {
-        if (__eventCode == BodyTag.EVAL_BODY_BUFFERED)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -5933,7 +5933,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // ClassCastException here. After a pushBody, the BodyContent is assumed to be one too.
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag20 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         // The local was just set to null, so a new tag instance is created and injected on every
         // call; no instance is reused between requests.
@@ -5965,7 +5965,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         __currentTag = _jsp__tag20;
         // This output tag has no child methods, so its body result is stored but not acted on
         // before doEndTag.
-        __eventCode = _jsp__tag20.doStartTag();
+        __startResult = _jsp__tag20.doStartTag();
         // SKIP_PAGE (5) hands the tag to _releaseTags and stops the page. Any other result falls
         // through to preDestroy and release, and the page goes on with the next sibling.
         if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
@@ -5990,7 +5990,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelLabelAndMessageTag _jsp__tag21 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag21 == null) {
             _jsp__tag21 = new UnifiedPanelLabelAndMessageTag();
@@ -6012,13 +6012,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "height:20px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag21;
-        __eventCode = _jsp__tag21.doStartTag();
+        __startResult = _jsp__tag21.doStartTag();
         // A result of 0 (SKIP_BODY) skips the children entirely and goes straight to doEndTag. A
         // result of 1 writes the body to the current writer. A result of 2 (EVAL_BODY_BUFFERED)
         // first redirects output into a pushed BodyContent.
-        if (__eventCode != Tag.SKIP_BODY) {
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody must come before setBodyContent and doInitBody, because the tag is
                     // handed the buffer that the children will write into.
                     BodyContent bc = pageContext.pushBody();
@@ -6037,7 +6037,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6063,7 +6063,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag22 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag22 == null) {
             _jsp__tag22 = new UnifiedOutputTextTag();
@@ -6084,7 +6084,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "oracle.adf.rich.Number", Converter.class, pageContext, null));
 
         __currentTag = _jsp__tag22;
-        __eventCode = _jsp__tag22.doStartTag();
+        __startResult = _jsp__tag22.doStartTag();
         if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag22);
@@ -6109,7 +6109,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelLabelAndMessageTag _jsp__tag23 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag23 == null) {
             _jsp__tag23 = new UnifiedPanelLabelAndMessageTag();
@@ -6127,10 +6127,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "height:20px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag23;
-        __eventCode = _jsp__tag23.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag23.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag23.setBodyContent(bc);
@@ -6144,7 +6144,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6170,7 +6170,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag24 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag24 == null) {
             _jsp__tag24 = new UnifiedOutputTextTag();
@@ -6189,7 +6189,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "font-weight:bold;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag24;
-        __eventCode = _jsp__tag24.doStartTag();
+        __startResult = _jsp__tag24.doStartTag();
         if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag24);
@@ -6212,7 +6212,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // The facet name "second" places this subtree in the splitter's second facet. Changing the
         // name moves it or leaves it unplaced.
         FacetTag _jsp__tag25 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag25 == null) {
             _jsp__tag25 = new FacetTag();
@@ -6226,13 +6226,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "second", java.lang.String.class, "name"));
 
         __currentTag = _jsp__tag25;
-        __eventCode = _jsp__tag25.doStartTag();
+        __startResult = _jsp__tag25.doStartTag();
         // FacetTag does not implement BodyTag, so it cannot buffer its body. Only
         // EVAL_BODY_INCLUDE (1) may run the body here, and EVAL_BODY_BUFFERED (2) is rejected
         // below with a JspTagException.
-        if (__eventCode != Tag.SKIP_BODY) {
+        if (__startResult != Tag.SKIP_BODY) {
             while (true) {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // The message names the class literally; it is not derived from the tag
                     // instance.
                     throw new JspTagException("Since tag class "
@@ -6275,7 +6275,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag26 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag26 == null) {
             _jsp__tag26 = new UnifiedPanelGroupLayoutTag();
@@ -6300,10 +6300,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 boolean.class, pageContext, null));
 
         __currentTag = _jsp__tag26;
-        __eventCode = _jsp__tag26.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag26.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag26.setBodyContent(bc);
@@ -6317,7 +6317,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6346,7 +6346,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag27 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag27 == null) {
             _jsp__tag27 = new UnifiedPanelGroupLayoutTag();
@@ -6364,10 +6364,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 Object.class, pageContext, null));
 
         __currentTag = _jsp__tag27;
-        __eventCode = _jsp__tag27.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag27.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag27.setBodyContent(bc);
@@ -6381,7 +6381,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6407,7 +6407,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag28 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag28 == null) {
             _jsp__tag28 = new UnifiedPanelGroupLayoutTag();
@@ -6426,10 +6426,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 Object.class, pageContext, null));
 
         __currentTag = _jsp__tag28;
-        __eventCode = _jsp__tag28.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag28.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag28.setBodyContent(bc);
@@ -6443,7 +6443,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6469,7 +6469,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelTabbedTag _jsp__tag29 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag29 == null) {
             _jsp__tag29 = new UnifiedPanelTabbedTag();
@@ -6486,10 +6486,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "width:700px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag29;
-        __eventCode = _jsp__tag29.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag29.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag29.setBodyContent(bc);
@@ -6522,7 +6522,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -6548,7 +6548,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedShowDetailItemTag _jsp__tag30 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag30 == null) {
             _jsp__tag30 = new UnifiedShowDetailItemTag();
@@ -6565,10 +6565,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 java.lang.String.class, "id"));
 
         __currentTag = _jsp__tag30;
-        __eventCode = _jsp__tag30.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = _jsp__tag30.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag30.setBodyContent(bc);
@@ -6582,7 +6582,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                     }
                 } while (_jsp__tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }

@@ -2539,7 +2539,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedPanelGroupLayoutTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedPanelGroupLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2554,14 +2554,14 @@ throws Throwable
 
         // A new tag instance is built and configured for every call, so no attribute values carry
         // over between requests. doStartTag must come after all setters because it reads them.
-        __eventCode = __JspTag1.doStartTag();
+        __startResult = __JspTag1.doStartTag();
         // SKIP_BODY skips the children, but doEndTag below still runs.
-        if (__eventCode != Tag.SKIP_BODY) {
+        if (__startResult != Tag.SKIP_BODY) {
             try {
                 // With buffered body evaluation, child output goes into a pushed BodyContent
                 // instead of the page writer. setBodyContent and doInitBody must both run before
                 // the first child renders.
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2586,7 +2586,7 @@ throws Throwable
                 // The body is popped only if it was pushed. This keeps the page context's writer
                 // stack balanced on normal exit, on an early return from a child and on an
                 // exception.
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2613,7 +2613,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedPanelGroupLayoutTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedPanelGroupLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2627,10 +2627,10 @@ throws Throwable
         __JspTag1.setInlineStyle(ELHelper.createValueExpression("margin:20px 0px 0px 0px;", Object.class, pageContext, null));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2642,7 +2642,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2667,7 +2667,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedTableTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedTableTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2711,10 +2711,10 @@ throws Throwable
         __JspTag1.setInlineStyle(weblogic.servlet.jsp.ELHelper.createValueExpression("width:500px;", Object.class, pageContext, null));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2735,7 +2735,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2762,7 +2762,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedColumnTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedColumnTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2779,10 +2779,10 @@ throws Throwable
         __JspTag1.setId((String)JspRuntimeUtils.convertType("c1", String.class, "id"));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2794,7 +2794,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2820,7 +2820,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedOutputTextTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedOutputTextTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2832,10 +2832,10 @@ throws Throwable
         __JspTag1.setId((String)JspRuntimeUtils.convertType("ot1", String.class, "id"));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2847,7 +2847,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2874,7 +2874,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ConvertNumberTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new ConvertNumberTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2887,11 +2887,11 @@ throws Throwable
         __JspTag1.setPattern(weblogic.servlet.jsp.ELHelper.createValueExpression("#{bindings.VysledekTurnajeView1.hints.IdUzivatele.format}", Object.class, pageContext, null));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             // This tag class cannot accept a buffered body, so a buffered result from doStartTag
             // is rejected with a JspTagException instead of pushing a body.
-            if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+            if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2916,7 +2916,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedColumnTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedColumnTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2931,10 +2931,10 @@ throws Throwable
         __JspTag1.setId((String)JspRuntimeUtils.convertType("c2", String.class, "id"));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -2946,7 +2946,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -2973,7 +2973,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedOutputTextTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedOutputTextTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -2985,7 +2985,7 @@ throws Throwable
         __JspTag1.setId((String)JspRuntimeUtils.convertType("ot5", String.class, "id"));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
+        __startResult = __JspTag1.doStartTag();
         if (__JspTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __JspTag1);
@@ -3007,7 +3007,7 @@ throws Throwable
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedColumnTag __JspTag1 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
         if (__JspTag1 == null) {
             __JspTag1 = new UnifiedColumnTag();
             DependencyInjectionHelper.inject(pageContext, __JspTag1);
@@ -3022,10 +3022,10 @@ throws Throwable
         __JspTag1.setId((String)JspRuntimeUtils.convertType("c3", String.class, "id"));
         currentTag = __JspTag1;
 
-        __eventCode = __JspTag1.doStartTag();
-        if (__eventCode != Tag.SKIP_BODY) {
+        __startResult = __JspTag1.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent __bc = pageContext.pushBody();
                     bw = (ByteWriter)__bc;
                     __JspTag1.setBodyContent(__bc);
@@ -3041,7 +3041,7 @@ throws Throwable
                     }
                 } while (__JspTag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
