@@ -94,9 +94,8 @@ public final class __turnaje_jsff extends JspBase implements
 	 * would make this throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	public static boolean _staticIsStale(
@@ -876,12 +875,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedTableTag table;
       table = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (table == null) {
          table = new UnifiedTableTag();
          DependencyInjectionHelper.inject(pageContext, table);
@@ -926,16 +925,16 @@ public final class __turnaje_jsff extends JspBase implements
       table.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
       currentTag = table;
 
-      ACTION_EVAL = table.doStartTag();
+      startResult = table.doStartTag();
 
       // 0 is SKIP_BODY. The child column is then not rendered at all, and control goes straight to
       // doEndTag.
-      if (ACTION_EVAL != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
             // In the JSP tag protocol, 2 is EVAL_BODY_BUFFERED. Only then is a BodyContent pushed
             // and handed to the tag. With 1 (EVAL_BODY_INCLUDE), children write straight to the
             // current writer.
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -954,12 +953,12 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (table.doAfterBody() == 2);
+            } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // Runs even when a child throws. This way the BodyContent pushed for
             // EVAL_BODY_BUFFERED (2) is always popped. Without it, the rest of the page would keep
             // writing into this tag's buffer instead of the enclosing writer.
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -968,7 +967,7 @@ public final class __turnaje_jsff extends JspBase implements
 
       // 5 is SKIP_PAGE, so the rest of the page must not be evaluated. The tag goes to
       // _releaseTags, and true reaches every caller.
-      if (table.doEndTag() == 5) {
+      if (table.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, table);
          return true;
@@ -989,12 +988,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedColumnTag column;
       column = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (column == null) {
          column = new UnifiedColumnTag();
          DependencyInjectionHelper.inject(pageContext, column);
@@ -1013,11 +1012,11 @@ public final class __turnaje_jsff extends JspBase implements
       column.setWidth(ELHelper.createValueExpression("100", Object.class, pageContext, null));
       currentTag = column;
 
-      ACTION_EVAL = column.doStartTag();
+      startResult = column.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1032,16 +1031,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (column.doAfterBody() == 2);
+            } while (column.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (column.doEndTag() == 5) {
+      if (column.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, column);
          return true;
@@ -1060,12 +1059,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedOutputTextTag text;
       text = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (text == null) {
          text = new UnifiedOutputTextTag();
          DependencyInjectionHelper.inject(pageContext, text);
@@ -1079,10 +1078,10 @@ public final class __turnaje_jsff extends JspBase implements
       text.setId((String)JspRuntimeUtils.convertType("ot6", String.class, "id"));
       currentTag = text;
 
-      ACTION_EVAL = text.doStartTag();
+      startResult = text.doStartTag();
 
       // This tag has no body, so doStartTag's result leads nowhere and doEndTag follows directly.
-      if (text.doEndTag() == 5) {
+      if (text.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, text);
          return true;
@@ -1101,12 +1100,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer;
       spacer = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer == null) {
          spacer = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer);
@@ -1120,9 +1119,9 @@ public final class __turnaje_jsff extends JspBase implements
       spacer.setId((String)JspRuntimeUtils.convertType("s8", String.class, "id"));
       currentTag = spacer;
 
-      ACTION_EVAL = spacer.doStartTag();
+      startResult = spacer.doStartTag();
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -1141,12 +1140,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer1;
       spacer1 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer1 == null) {
          spacer1 = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer1);
@@ -1160,9 +1159,9 @@ public final class __turnaje_jsff extends JspBase implements
       spacer1.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
       currentTag = spacer1;
 
-      ACTION_EVAL = spacer1.doStartTag();
+      startResult = spacer1.doStartTag();
 
-      if (spacer1.doEndTag() == 5) {
+      if (spacer1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer1);
          return true;
@@ -1181,12 +1180,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedPanelGroupLayoutTag panel;
       panel = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (panel == null) {
          panel = new UnifiedPanelGroupLayoutTag();
          DependencyInjectionHelper.inject(pageContext, panel);
@@ -1198,11 +1197,11 @@ public final class __turnaje_jsff extends JspBase implements
       panel.setId((String)JspRuntimeUtils.convertType("pgl5", String.class, "id"));
       currentTag = panel;
 
-      ACTION_EVAL = panel.doStartTag();
+      startResult = panel.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1229,16 +1228,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (panel.doAfterBody() == 2);
+            } while (panel.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (panel.doEndTag() == 5) {
+      if (panel.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, panel);
          return true;
@@ -1257,12 +1256,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedSpacerTag spacer2;
       spacer2 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (spacer2 == null) {
          spacer2 = new UnifiedSpacerTag();
          DependencyInjectionHelper.inject(pageContext, spacer2);
@@ -1276,9 +1275,9 @@ public final class __turnaje_jsff extends JspBase implements
       spacer2.setId((String)JspRuntimeUtils.convertType("s4", String.class, "id"));
       currentTag = spacer2;
 
-      ACTION_EVAL = spacer2.doStartTag();
+      startResult = spacer2.doStartTag();
 
-      if (spacer2.doEndTag() == 5) {
+      if (spacer2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer2);
          return true;
@@ -1298,12 +1297,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedTableTag table;
       table = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (table == null) {
          table = new UnifiedTableTag();
          DependencyInjectionHelper.inject(pageContext, table);
@@ -1337,11 +1336,11 @@ public final class __turnaje_jsff extends JspBase implements
       table.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
       currentTag = table;
 
-      ACTION_EVAL = table.doStartTag();
+      startResult = table.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1356,16 +1355,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (table.doAfterBody() == 2);
+            } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (table.doEndTag() == 5) {
+      if (table.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, table);
          return true;
@@ -1384,12 +1383,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedColumnTag column1;
       column1 = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (column1 == null) {
          column1 = new UnifiedColumnTag();
          DependencyInjectionHelper.inject(pageContext, column1);
@@ -1406,11 +1405,11 @@ public final class __turnaje_jsff extends JspBase implements
       column1.setId((String)JspRuntimeUtils.convertType("c2", String.class, "id"));
       currentTag = column1;
 
-      ACTION_EVAL = column1.doStartTag();
+      startResult = column1.doStartTag();
 
-      if (ACTION_EVAL != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          try {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent out1 = pageContext.pushBody();
 
                bw = (ByteWriter)out1;
@@ -1425,16 +1424,16 @@ public final class __turnaje_jsff extends JspBase implements
 
                if (done)
                   return true;
-            } while (column1.doAfterBody() == 2);
+            } while (column1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (ACTION_EVAL == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
          }
       }
 
-      if (column1.doEndTag() == 5) {
+      if (column1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, column1);
          return true;
@@ -1453,12 +1452,12 @@ public final class __turnaje_jsff extends JspBase implements
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
 
-      int ACTION_EVAL;
+      int startResult;
       UnifiedOutputTextTag text;
       text = null;
       JspTag currentTag = activeTag;
 
-      ACTION_EVAL = 0;
+      startResult = 0;
       if (text == null) {
          text = new UnifiedOutputTextTag();
          DependencyInjectionHelper.inject(pageContext, text);
@@ -1472,11 +1471,11 @@ public final class __turnaje_jsff extends JspBase implements
       text.setId((String)JspRuntimeUtils.convertType("ot2", String.class, "id"));
       currentTag = text;
 
-      ACTION_EVAL = text.doStartTag();
+      startResult = text.doStartTag();
 
       // There is no body, so doEndTag follows doStartTag directly. A SKIP_PAGE result still
       // propagates as true.
-      if (text.doEndTag() == 5) {
+      if (text.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, text);
          return true;
@@ -3505,7 +3504,7 @@ public final class __turnaje_jsff extends JspBase implements
         int eval = seriesSet0.doEndTag();
         // 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page to be skipped. Its tags are
         // handed to _releaseTags and true is returned, and every caller returns at once on true.
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, seriesSet0);
             return true;
@@ -3546,7 +3545,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = series0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, series0);
             return true;
@@ -3583,7 +3582,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = o1Axis0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, o1Axis0);
             return true;
@@ -3619,7 +3618,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = y1Axis0.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, y1Axis0);
             return true;
@@ -3659,7 +3658,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = legendArea1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, legendArea1);
             return true;
@@ -3702,7 +3701,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = y1Title1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, y1Title1);
             return true;
@@ -3743,7 +3742,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = o1Title1.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, o1Title1);
             return true;
@@ -3789,7 +3788,7 @@ public final class __turnaje_jsff extends JspBase implements
                     BodyContent bcontent = pageContext.pushBody();
                     // BodyContent from pushBody is likewise required to be a ByteWriter.
                     writer = (ByteWriter) bcontent;
-                    showDetailItem5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    showDetailItem5.setBodyContent(bcontent);
                     showDetailItem5.doInitBody();
                 }
                 do {
@@ -3810,7 +3809,7 @@ public final class __turnaje_jsff extends JspBase implements
         // doEndTag runs after the pop, so the tag sees the enclosing writer and can copy its
         // buffered body into it.
         int eval = showDetailItem5.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, showDetailItem5);
             return true;
@@ -3855,7 +3854,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (panelGroupLayout12_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    panelGroupLayout12.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    panelGroupLayout12.setBodyContent(bcontent);
                     panelGroupLayout12.doInitBody();
                 }
                 do {
@@ -3870,7 +3869,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = panelGroupLayout12.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, panelGroupLayout12);
             return true;
@@ -3912,7 +3911,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (panelGroupLayout15_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    panelGroupLayout15.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    panelGroupLayout15.setBodyContent(bcontent);
                     panelGroupLayout15.doInitBody();
                 }
                 // Call order gives the vertical stacking: spacer first, then carousel. If
@@ -3930,7 +3929,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = panelGroupLayout15.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, panelGroupLayout15);
             return true;
@@ -3972,7 +3971,7 @@ public final class __turnaje_jsff extends JspBase implements
         spacer13_result = spacer13.doStartTag();
 
         int eval = spacer13.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer13);
             return true;
@@ -4025,7 +4024,7 @@ public final class __turnaje_jsff extends JspBase implements
                 if (carousel8_result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bcontent = pageContext.pushBody();
                     writer = (ByteWriter) bcontent;
-                    carousel8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bcontent);
+                    carousel8.setBodyContent(bcontent);
                     carousel8.doInitBody();
                 }
                 do {
@@ -4042,7 +4041,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
 
         int eval = carousel8.doEndTag();
-        if (eval == 5) {
+        if (eval == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, carousel8);
             return true;
@@ -4093,7 +4092,7 @@ public final class __turnaje_jsff extends JspBase implements
 		__jspx___tag67.setPageContext(pageContext);
 		// The parent has to be set before doStartTag, because the facet tag attaches its child to
 		// the component of this parent under the facet name.
-		__jspx___tag67.setParent((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselTag)parent);
+		__jspx___tag67.setParent(parent);
 
 		// A plain literal, so the conversion only yields the string "nodeStamp". Changing it moves
 		// the child to another facet of the carousel.
@@ -4108,7 +4107,7 @@ public final class __turnaje_jsff extends JspBase implements
 		// The body runs at least once and repeats for as long as doAfterBody returns
 		// EVAL_BODY_AGAIN.
 		do{
-		if(_jspx___tag68((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (javax.faces.webapp.FacetTag) __jspx___tag67))
+		if(_jspx___tag68(request, response, pageContext, _activeTag, __jspx___tag67))
         return true;
 		} while(__jspx___tag67.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
@@ -4146,7 +4145,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag68);
 		}
 		__jspx___tag68.setPageContext(pageContext);
-		__jspx___tag68.setParent((javax.faces.webapp.FacetTag)parent);
+		__jspx___tag68.setParent(parent);
 
 		// Evaluates to "id68", which is the tag number with an "id" prefix. Each tag in this class
 		// uses its own number, so no two share a JSP id.
@@ -4161,13 +4160,13 @@ public final class __turnaje_jsff extends JspBase implements
 	      // given to the tag before doInitBody and before the first pass over the body.
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag68.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag68.setBodyContent(content);
 	      __jspx___tag68.doInitBody();
       }
 		do{
 		// When a child returns true, the method returns at once without calling doEndTag or
 		// release on this tag. The finally block below still runs.
-		if(_jspx___tag69((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselItemTag) __jspx___tag68))
+		if(_jspx___tag69(request, response, pageContext, _activeTag, __jspx___tag68))
         return true;
 		} while(__jspx___tag68.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4210,7 +4209,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag69);
 		}
 		__jspx___tag69.setPageContext(pageContext);
-		__jspx___tag69.setParent((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedCarouselItemTag)parent);
+		__jspx___tag69.setParent(parent);
 
 		__jspx___tag69.setJspId("id" + "69");
 		__jspx___tag69.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("i3", String.class , "id"));
@@ -4252,7 +4251,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag70);
 		}
 		__jspx___tag70.setPageContext(pageContext);
-		__jspx___tag70.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelTabbedTag)parent);
+		__jspx___tag70.setParent(parent);
 
 		__jspx___tag70.setJspId("id" + "70");
 		__jspx___tag70.setText(ELHelper.createValueExpression("Výsledky", Object.class , pageContext ,null));
@@ -4265,11 +4264,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag70_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag70.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag70.setBodyContent(content);
 	      __jspx___tag70.doInitBody();
       }
 		do{
-		if(_jspx___tag71((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag) __jspx___tag70))
+		if(_jspx___tag71(request, response, pageContext, _activeTag, __jspx___tag70))
         return true;
 		} while(__jspx___tag70.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4309,7 +4308,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag71);
 		}
 		__jspx___tag71.setPageContext(pageContext);
-		__jspx___tag71.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag)parent);
+		__jspx___tag71.setParent(parent);
 
 		__jspx___tag71.setJspId("id" + "71");
 		__jspx___tag71.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl19", String.class , "id"));
@@ -4323,11 +4322,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag71_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag71.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag71.setBodyContent(content);
 	      __jspx___tag71.doInitBody();
       }
 		do{
-		if(_jspx___tag72((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag) __jspx___tag71))
+		if(_jspx___tag72(request, response, pageContext, _activeTag, __jspx___tag71))
         return true;
 		} while(__jspx___tag71.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4367,7 +4366,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag72);
 		}
 		__jspx___tag72.setPageContext(pageContext);
-		__jspx___tag72.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)parent);
+		__jspx___tag72.setParent(parent);
 
 		__jspx___tag72.setJspId("id" + "72");
 		__jspx___tag72.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl20", String.class , "id"));
@@ -4382,11 +4381,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag72_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag72.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag72.setBodyContent(content);
 	      __jspx___tag72.doInitBody();
       }
 		do{
-		if(_jspx___tag73((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag) __jspx___tag72))
+		if(_jspx___tag73(request, response, pageContext, _activeTag, __jspx___tag72))
         return true;
 		} while(__jspx___tag72.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4426,7 +4425,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag73);
 		}
 		__jspx___tag73.setPageContext(pageContext);
-		__jspx___tag73.setParent((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)parent);
+		__jspx___tag73.setParent(parent);
 
 		__jspx___tag73.setJspId("id" + "73");
 		__jspx___tag73.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pc1", String.class , "id"));
@@ -4438,14 +4437,14 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag73_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag73.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag73.setBodyContent(content);
 	      __jspx___tag73.doInitBody();
       }
 		do{
 		// The || short-circuits, so the children render in the order written here. The first child
 		// that returns true, after a SKIP_PAGE, stops the rest from rendering and also ends this
 		// pass of the loop.
-		if(_jspx___tag74((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag78((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag79((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73) || _jspx___tag80((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag) __jspx___tag73))
+		if(_jspx___tag74(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag78(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag79(request, response, pageContext, _activeTag, __jspx___tag73) || _jspx___tag80(request, response, pageContext, _activeTag, __jspx___tag73))
         return true;
 		} while(__jspx___tag73.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4485,7 +4484,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag74);
 		}
 		__jspx___tag74.setPageContext(pageContext);
-		__jspx___tag74.setParent((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedPanelCollectionTag)parent);
+		__jspx___tag74.setParent(parent);
 
 		__jspx___tag74.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("menus", String.class , "name"));
 		_activeTag = __jspx___tag74;
@@ -4494,7 +4493,7 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag74_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		do{
-		if(_jspx___tag75((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (javax.faces.webapp.FacetTag) __jspx___tag74))
+		if(_jspx___tag75(request, response, pageContext, _activeTag, __jspx___tag74))
         return true;
 		} while(__jspx___tag74.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	}
@@ -4527,7 +4526,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag75);
 		}
 		__jspx___tag75.setPageContext(pageContext);
-		__jspx___tag75.setParent((javax.faces.webapp.FacetTag)parent);
+		__jspx___tag75.setParent(parent);
 
 		__jspx___tag75.setJspId("id" + "75");
 		__jspx___tag75.setText(ELHelper.createValueExpression("Možnosti", Object.class , pageContext ,null));
@@ -4539,11 +4538,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag75_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag75.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag75.setBodyContent(content);
 	      __jspx___tag75.doInitBody();
       }
 		do{
-		if(_jspx___tag76((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag) __jspx___tag75))
+		if(_jspx___tag76(request, response, pageContext, _activeTag, __jspx___tag75))
         return true;
 		} while(__jspx___tag75.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4583,7 +4582,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag76);
 		}
 		__jspx___tag76.setPageContext(pageContext);
-		__jspx___tag76.setParent((oracle.adfinternal.view.faces.unified.taglib.UnifiedMenuTag)parent);
+		__jspx___tag76.setParent(parent);
 
 		__jspx___tag76.setJspId("id" + "76");
 		__jspx___tag76.setText(ELHelper.createValueExpression("Export do excelu", Object.class , pageContext ,null));
@@ -4595,11 +4594,11 @@ public final class __turnaje_jsff extends JspBase implements
       if (__jspx___tag76_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	      javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
         bw = (weblogic.servlet.jsp.ByteWriter) content;
-        __jspx___tag76.setBodyContent((javax.servlet.jsp.tagext.BodyContent) content);
+        __jspx___tag76.setBodyContent(content);
 	      __jspx___tag76.doInitBody();
       }
 		do{
-		if(_jspx___tag77((javax.servlet.ServletRequest) request, (javax.servlet.ServletResponse) response, (javax.servlet.jsp.PageContext) pageContext, (javax.servlet.jsp.tagext.JspTag) _activeTag, (oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag) __jspx___tag76))
+		if(_jspx___tag77(request, response, pageContext, _activeTag, __jspx___tag76))
         return true;
 		} while(__jspx___tag76.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                       } finally {
@@ -4639,7 +4638,7 @@ public final class __turnaje_jsff extends JspBase implements
 			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jspx___tag77);
 		}
 		__jspx___tag77.setPageContext(pageContext);
-		__jspx___tag77.setParent((oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandMenuItemTag)parent);
+		__jspx___tag77.setParent(parent);
 
 		// The export format is given as a literal expression, so every export from this item uses
 		// the same format.
@@ -5248,7 +5247,7 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // 5 is Tag.SKIP_PAGE. On that result the tag is not released here, and the early return stops
     // rendering of the whole page.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5286,14 +5285,14 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. In that case no children are rendered and the method goes straight to
     // doEndTag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         // Only a buffered body gets a pushed BodyContent. Children then write into that buffer,
         // and the tag reads it in doAfterBody or doEndTag.
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         // The body runs at least once. It is repeated only while doAfterBody returns
@@ -5315,7 +5314,7 @@ public final class __turnaje_jsff extends JspBase implements
       }
     }
     // Same skip-page check as for the body-less tags. It runs after the writer has been restored.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5351,12 +5350,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: background-color:rgb(252,252,252); */ "background-color:rgb(252,252,252);", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5371,7 +5370,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5410,12 +5409,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: height:250px; */ "height:250px;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5430,7 +5429,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5465,12 +5464,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setLayout(ELHelper.createValueExpression(/* EL Expression: vertical */ "vertical", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         // The order of these two calls is the on-screen order of the rows. If the first child
@@ -5488,7 +5487,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5527,12 +5526,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: padding:0px 20px 0px 0px; */ "padding:0px 20px 0px 0px;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5549,7 +5548,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5584,12 +5583,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setRows(ELHelper.createValueExpression("1", int.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5604,7 +5603,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5638,12 +5637,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setInlineStyle(ELHelper.createValueExpression(/* EL Expression: font-size:110%; font-weight:bold; */ "font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5658,7 +5657,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5697,7 +5696,7 @@ public final class __turnaje_jsff extends JspBase implements
     startResult = tag.doStartTag();
     // Output text has no body, so the start result is not checked and the tag goes straight to its
     // end.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5732,7 +5731,7 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setId((String)JspRuntimeUtils.convertType("s11", String.class, "id"));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5766,12 +5765,12 @@ public final class __turnaje_jsff extends JspBase implements
     tag.setLayout(ELHelper.createValueExpression(/* EL Expression: horizontal */ "horizontal", Object.class, pageContext, null));
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           byteWriter = (ByteWriter)body;
-          tag.setBodyContent((BodyContent)body);
+          tag.setBodyContent(body);
           tag.doInitBody();
         }
         do {
@@ -5786,7 +5785,7 @@ public final class __turnaje_jsff extends JspBase implements
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;
@@ -5825,7 +5824,7 @@ public final class __turnaje_jsff extends JspBase implements
     // matters here.
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
         _releaseTags(pageContext, tag);
         return true;

@@ -769,7 +769,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedCommandButtonTag __cb_1 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     // A tag instance is never reused across calls. Each call creates and injects a fresh one
     // before any setter runs.
     if (__cb_1 == null)
@@ -801,10 +801,10 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     // The tag is recorded as current before doStartTag, so it is the active tag while its
     // lifecycle runs.
     currentTag = __cb_1;
-    __eventCode = __cb_1.doStartTag();
+    __startResult = __cb_1.doStartTag();
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop
     // rendering.
-    if (__cb_1.doEndTag() == 5)
+    if (__cb_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __cb_1);
@@ -831,7 +831,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedSpacerTag __us_1 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__us_1 == null)
     {
       __us_1 = new UnifiedSpacerTag();
@@ -850,8 +850,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __us_1.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
     
     currentTag = __us_1;
-    __eventCode = __us_1.doStartTag();
-    if (__us_1.doEndTag() == 5)
+    __startResult = __us_1.doStartTag();
+    if (__us_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __us_1);
@@ -875,7 +875,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelFormLayoutTag __pfl_4 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__pfl_4 == null)
     {
       __pfl_4 = new UnifiedPanelFormLayoutTag();
@@ -897,15 +897,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
     // Setting this form as current lets each row method receive it as both activeTag and parent.
     currentTag = __pfl_4;
-    __eventCode = __pfl_4.doStartTag();
+    __startResult = __pfl_4.doStartTag();
     // 0 is SKIP_BODY, which leaves out the rows entirely and goes straight to doEndTag.
-    if (__eventCode != 0)
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
         // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and the tag
         // must get it before doInitBody.
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -943,21 +943,21 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__pfl_4.doAfterBody() == 2);
+        while (__pfl_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
         // Runs on normal exit, early return and exceptions alike. This keeps every pushBody paired
         // with one popBody, and only when a body was actually pushed.
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__pfl_4.doEndTag() == 5)
+    if (__pfl_4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __pfl_4);
@@ -981,7 +981,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_17 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_17 == null)
     {
       __plam_17 = new UnifiedPanelLabelAndMessageTag();
@@ -1001,12 +1001,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_17;
-    __eventCode = __plam_17.doStartTag();
-    if (__eventCode != 0)
+    __startResult = __plam_17.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1020,19 +1020,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_17.doAfterBody() == 2);
+        while (__plam_17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_17.doEndTag() == 5)
+    if (__plam_17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_17);
@@ -1057,7 +1057,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_17 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_17 == null)
     {
       __ot_17 = new UnifiedOutputTextTag();
@@ -1077,8 +1077,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_17.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_17;
-    __eventCode = __ot_17.doStartTag();
-    if (__ot_17.doEndTag() == 5)
+    __startResult = __ot_17.doStartTag();
+    if (__ot_17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_17);
@@ -1101,7 +1101,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_16 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_16 == null)
     {
       __plam_16 = new UnifiedPanelLabelAndMessageTag();
@@ -1120,12 +1120,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_16;
-    __eventCode = __plam_16.doStartTag();
-    if (__eventCode != 0)
+    __startResult = __plam_16.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1138,19 +1138,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_16.doAfterBody() == 2);
+        while (__plam_16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_16.doEndTag() == 5)
+    if (__plam_16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_16);
@@ -1175,7 +1175,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_16 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_16 == null)
     {
       __ot_16 = new UnifiedOutputTextTag();
@@ -1193,8 +1193,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_16.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_16;
-    __eventCode = __ot_16.doStartTag();
-    if (__ot_16.doEndTag() == 5)
+    __startResult = __ot_16.doStartTag();
+    if (__ot_16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_16);
@@ -1217,7 +1217,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_18 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_18 == null)
     {
       __plam_18 = new UnifiedPanelLabelAndMessageTag();
@@ -1236,12 +1236,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_18;
-    __eventCode = __plam_18.doStartTag();
-    if (__eventCode != 0)
+    __startResult = __plam_18.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1254,19 +1254,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_18.doAfterBody() == 2);
+        while (__plam_18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_18.doEndTag() == 5)
+    if (__plam_18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_18);
@@ -1291,7 +1291,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_18 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_18 == null)
     {
       __ot_18 = new UnifiedOutputTextTag();
@@ -1309,8 +1309,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_18.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_18;
-    __eventCode = __ot_18.doStartTag();
-    if (__ot_18.doEndTag() == 5)
+    __startResult = __ot_18.doStartTag();
+    if (__ot_18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_18);
@@ -1333,7 +1333,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedPanelLabelAndMessageTag __plam_10 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__plam_10 == null)
     {
       __plam_10 = new UnifiedPanelLabelAndMessageTag();
@@ -1352,12 +1352,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     
 
     currentTag = __plam_10;
-    __eventCode = __plam_10.doStartTag();
-    if (__eventCode != 0)
+    __startResult = __plam_10.doStartTag();
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1370,19 +1370,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__plam_10.doAfterBody() == 2);
+        while (__plam_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__plam_10.doEndTag() == 5)
+    if (__plam_10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __plam_10);
@@ -1408,7 +1408,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter byteWriter = (ByteWriter)out;
     UnifiedOutputTextTag __ot_2 = null;
     
-    int __eventCode = 0;
+    int __startResult = 0;
     if (__ot_2 == null)
     {
       __ot_2 = new UnifiedOutputTextTag();
@@ -1426,14 +1426,14 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     __ot_2.setInlineStyle(ELHelper.createValueExpression("font-size:110%; font-weight:bold;", Object.class, pageContext, null));
     
     currentTag = __ot_2;
-    __eventCode = __ot_2.doStartTag();
+    __startResult = __ot_2.doStartTag();
     // A nested child such as a converter attaches to this output text only if the body is
     // evaluated. With SKIP_BODY the value shows without it.
-    if (__eventCode != 0)
+    if (__startResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1448,19 +1448,19 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
             return true;
           }
         }
-        while (__ot_2.doAfterBody() == 2);
+        while (__ot_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__eventCode == 2)
+        if (__startResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (__ot_2.doEndTag() == 5)
+    if (__ot_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __ot_2);
@@ -2410,7 +2410,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_panelGroupLayout_32.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_panelGroupLayout_32.setBodyContent(out2);
 					_jspx_th_adf_panelGroupLayout_32.doInitBody();
 				}
 				// The body runs at least once, and again each time doAfterBody returns
@@ -2420,11 +2420,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_panelGroupLayout_32.doAfterBody() == 2);
+				while (_jspx_th_adf_panelGroupLayout_32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Pops only when a body was pushed above, so the writer stack stays balanced even
 				// if a child throws or returns early.
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -2432,7 +2432,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		}
 		// SKIP_PAGE (5) sends the tag to _releaseTags instead of the preDestroy/release steps
 		// below. The true it returns makes every enclosing method stop too.
-		if (_jspx_th_adf_panelGroupLayout_32.doEndTag() == 5) {
+		if (_jspx_th_adf_panelGroupLayout_32.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_panelGroupLayout_32);
 			return true;
@@ -2477,7 +2477,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_panelFormLayout_33.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_panelFormLayout_33.setBodyContent(out2);
 					_jspx_th_adf_panelFormLayout_33.doInitBody();
 				}
 				// Children are started in this order, which is the order their components join the
@@ -2518,15 +2518,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_panelFormLayout_33.doAfterBody() == 2);
+				while (_jspx_th_adf_panelFormLayout_33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_panelFormLayout_33.doEndTag() == 5) {
+		if (_jspx_th_adf_panelFormLayout_33.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_panelFormLayout_33);
 			return true;
@@ -2579,7 +2579,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputDate_34.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputDate_34.setBodyContent(out2);
 					_jspx_th_adf_inputDate_34.doInitBody();
 				}
 				// The validator is attached before the date converter. Both attach to this
@@ -2592,15 +2592,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputDate_34.doAfterBody() == 2);
+				while (_jspx_th_adf_inputDate_34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputDate_34.doEndTag() == 5) {
+		if (_jspx_th_adf_inputDate_34.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputDate_34);
 			return true;
@@ -2635,11 +2635,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		__jsp_tag_starteval = _jspx_th_f_validator_35.doStartTag();
 		// ValidatorTag is not a BodyTag, so no BodyContent can be pushed for it. A result of 2 is
 		// therefore rejected instead of silently ignored.
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_35.doEndTag() == 5) {
+		if (_jspx_th_f_validator_35.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_35);
 			return true;
@@ -2673,11 +2673,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 		activeTag = _jspx_th_f_convertDateTime_36;
 		__jsp_tag_starteval = _jspx_th_f_convertDateTime_36.doStartTag();
 		// Same guard as for the validator: ConvertDateTimeTag cannot buffer a body.
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_convertDateTime_36.doEndTag() == 5) {
+		if (_jspx_th_f_convertDateTime_36.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_convertDateTime_36);
 			return true;
@@ -2728,7 +2728,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputText_37.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputText_37.setBodyContent(out2);
 					_jspx_th_adf_inputText_37.doInitBody();
 				}
 				do {
@@ -2736,15 +2736,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputText_37.doAfterBody() == 2);
+				while (_jspx_th_adf_inputText_37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputText_37.doEndTag() == 5) {
+		if (_jspx_th_adf_inputText_37.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputText_37);
 			return true;
@@ -2777,11 +2777,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				.setBinding(ELHelper.createValueExpression("#{bindings.DrzeniRakety.validator}", Validator.class, pageContext, null));
 		activeTag = _jspx_th_f_validator_38;
 		__jsp_tag_starteval = _jspx_th_f_validator_38.doStartTag();
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_38.doEndTag() == 5) {
+		if (_jspx_th_f_validator_38.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_38);
 			return true;
@@ -2832,7 +2832,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputFile_39.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputFile_39.setBodyContent(out2);
 					_jspx_th_adf_inputFile_39.doInitBody();
 				}
 				do {
@@ -2840,15 +2840,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputFile_39.doAfterBody() == 2);
+				while (_jspx_th_adf_inputFile_39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputFile_39.doEndTag() == 5) {
+		if (_jspx_th_adf_inputFile_39.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputFile_39);
 			return true;
@@ -2880,11 +2880,11 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				.setBinding(ELHelper.createValueExpression("#{bindings.Foto.validator}", Validator.class, pageContext, null));
 		activeTag = _jspx_th_f_validator_40;
 		__jsp_tag_starteval = _jspx_th_f_validator_40.doStartTag();
-		if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (_jspx_th_f_validator_40.doEndTag() == 5) {
+		if (_jspx_th_f_validator_40.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_f_validator_40);
 			return true;
@@ -2936,7 +2936,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					final BodyContent out2 = pageContext.pushBody();
 					bw = (ByteWriter) out2;
-					_jspx_th_adf_inputText_41.setBodyContent((BodyContent) out2);
+					_jspx_th_adf_inputText_41.setBodyContent(out2);
 					_jspx_th_adf_inputText_41.doInitBody();
 				}
 				do {
@@ -2944,15 +2944,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 						return true;
 					}
 				}
-				while (_jspx_th_adf_inputText_41.doAfterBody() == 2);
+				while (_jspx_th_adf_inputText_41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__jsp_tag_starteval == 2) {
+				if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (_jspx_th_adf_inputText_41.doEndTag() == 5) {
+		if (_jspx_th_adf_inputText_41.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, _jspx_th_adf_inputText_41);
 			return true;
@@ -3063,7 +3063,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_3 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_3.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_3.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_3.doInitBody();
 				}
 				// The body is rendered at least once. It repeats, creating a new validator tag
@@ -3160,7 +3160,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_4.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_4.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_4.doInitBody();
 				}
 				do {
@@ -3254,7 +3254,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputListOfValues_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputListOfValues_4.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputListOfValues_4.setBodyContent(pushedBody);
 					__jspx_th_unified_inputListOfValues_4.doInitBody();
 				}
 				do {
@@ -3343,7 +3343,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_1.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_1.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_1.doInitBody();
 				}
 				do {
@@ -3430,7 +3430,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
 				if (__jspx_eval_unified_inputText_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent pushedBody = pageContext.pushBody();
 					bytewriter = (ByteWriter)pushedBody;
-					__jspx_th_unified_inputText_2.setBodyContent((BodyContent)pushedBody);
+					__jspx_th_unified_inputText_2.setBodyContent(pushedBody);
 					__jspx_th_unified_inputText_2.doInitBody();
 				}
 				do {
@@ -4081,12 +4081,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4096,13 +4096,13 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
           if (_jspx___tag65(request, response, pageContext, currentTag, tag)
               || _jspx___tag68(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody is in finally so the writer stack is restored even when a child returns true
         // from inside the loop or throws. Otherwise the rest of the page would keep writing into
         // this tag's body buffer. It pops only when result is 2, matching the single pushBody
         // above.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -4110,7 +4110,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     }
     // On 5 the rest of the page is skipped. The tag goes to _releaseTags instead of the preDestroy
     // and release below, and true tells each caller up the chain to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4149,26 +4149,26 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setRendered(ELHelper.createValueExpression("#{bindings.IdUzivatele1.inputValue  != userInfo.id}", boolean.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           if (_jspx___tag66(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4199,26 +4199,26 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setId(((String) JspRuntimeUtils.convertType("pgl22", String.class, "id")));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           if (_jspx___tag67(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4256,7 +4256,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
     // The button has no body, so doEndTag follows doStartTag directly.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4289,12 +4289,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setInlineStyle(ELHelper.createValueExpression("margin:10px 0px 0px 0px;", Object.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4302,15 +4302,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
               || _jspx___tag79(request, response, pageContext, currentTag, tag)
               || _jspx___tag80(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4349,26 +4349,26 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setRendered(ELHelper.createValueExpression("#{bindings.IdUzivatele1.inputValue  == userInfo.id}", boolean.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           if (_jspx___tag70(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4404,12 +4404,12 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setInlineStyle(ELHelper.createValueExpression("height:220px; width:220px;", String.class, pageContext, null));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter) content;
-          tag.setBodyContent((BodyContent) content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
@@ -4422,15 +4422,15 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
               || _jspx___tag77(request, response, pageContext, currentTag, tag)
               || _jspx___tag78(request, response, pageContext, currentTag, tag))
             return true;
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4459,8 +4459,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // BackgroundTag is not a BodyTag, so there is no body buffer to push and a return of 2 is
         // rejected. A return of 1 (EVAL_BODY_INCLUDE) renders the child straight into the current
         // writer.
@@ -4469,9 +4469,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       do {
         if (_jspx___tag72(request, response, pageContext, currentTag, tag))
           return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4502,10 +4502,10 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // This tag has no children. A return of 2 is rejected because the class has no body buffer,
     // and any other start result goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.imageView.SpecialEffectsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4534,10 +4534,10 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieFrameTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4566,8 +4566,8 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // SeriesSetTag is not a BodyTag, so 2 is rejected here and its child writes directly into
         // the current writer.
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4575,9 +4575,9 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
       do {
         if (_jspx___tag75(request, response, pageContext, currentTag, tag))
           return true;
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4612,7 +4612,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     int __jspx_eval_dvt_series_0=0;
     // The variable is null at this point, so a new tag instance is always created. Nothing is
     // reused between requests or between calls.
-    __jspx_th_dvt_series_0= (oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag)
+    __jspx_th_dvt_series_0= 
       (__jspx_th_dvt_series_0 != null ? __jspx_th_dvt_series_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag());
     // Injection runs before setPageContext and setParent, which must both be set before any
     // attribute setter or doStartTag.
@@ -4662,7 +4662,7 @@ public final class __profilhrac_jsff extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag __jspx_th_dvt_sliceLabel_0=null;
     int __jspx_eval_dvt_sliceLabel_0=0;
-    __jspx_th_dvt_sliceLabel_0= (oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag)
+    __jspx_th_dvt_sliceLabel_0= 
       (__jspx_th_dvt_sliceLabel_0 != null ? __jspx_th_dvt_sliceLabel_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_sliceLabel_0);
 
@@ -4710,7 +4710,7 @@ __jspx_th_dvt_sliceLabel_0.setAutoPrecision(ELHelper.createValueExpression("off"
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag __jspx_th_dvt_pieLabel_0=null;
     int __jspx_eval_dvt_pieLabel_0=0;
-    __jspx_th_dvt_pieLabel_0= (oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag)
+    __jspx_th_dvt_pieLabel_0= 
       (__jspx_th_dvt_pieLabel_0 != null ? __jspx_th_dvt_pieLabel_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_pieLabel_0);
 
@@ -4753,7 +4753,7 @@ __jspx_th_dvt_pieLabel_0.setRendered(ELHelper.createValueExpression("true",boole
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag __jspx_th_dvt_graphTitle_0=null;
     int __jspx_eval_dvt_graphTitle_0=0;
-    __jspx_th_dvt_graphTitle_0= (oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag)
+    __jspx_th_dvt_graphTitle_0= 
       (__jspx_th_dvt_graphTitle_0 != null ? __jspx_th_dvt_graphTitle_0 : new oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_dvt_graphTitle_0);
 
@@ -4797,7 +4797,7 @@ __jspx_th_dvt_graphTitle_0.setText(ELHelper.createValueExpression("V\u00fdsledky
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag __jspx_th_ui5_spacer_0=null;
     int __jspx_eval_ui5_spacer_0=0;
-    __jspx_th_ui5_spacer_0= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag)
+    __jspx_th_ui5_spacer_0= 
       (__jspx_th_ui5_spacer_0 != null ? __jspx_th_ui5_spacer_0 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_spacer_0);
 
@@ -4843,7 +4843,7 @@ __jspx_th_ui5_spacer_0.setId((java.lang.String)JspRuntimeUtils.convertType("s2",
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag __jspx_th_ui5_formLayout_0=null;
     int __jspx_eval_ui5_formLayout_0=0;
-    __jspx_th_ui5_formLayout_0= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag)
+    __jspx_th_ui5_formLayout_0= 
       (__jspx_th_ui5_formLayout_0 != null ? __jspx_th_ui5_formLayout_0 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_formLayout_0);
 
@@ -4950,7 +4950,7 @@ __jspx_th_ui5_formLayout_0.setInlineStyle(ELHelper.createValueExpression(" paddi
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_0=null;
     int __jspx_eval_ui5_labelAndMessage_0=0;
-    __jspx_th_ui5_labelAndMessage_0= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_0= 
       (__jspx_th_ui5_labelAndMessage_0 != null ? __jspx_th_ui5_labelAndMessage_0 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_0);
 
@@ -5017,7 +5017,7 @@ __jspx_th_ui5_labelAndMessage_0.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_0=null;
     int __jspx_eval_ui5_outputText_0=0;
-    __jspx_th_ui5_outputText_0= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_0= 
       (__jspx_th_ui5_outputText_0 != null ? __jspx_th_ui5_outputText_0 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_0);
 
@@ -5059,7 +5059,7 @@ __jspx_th_ui5_outputText_0.setInlineStyle(ELHelper.createValueExpression("font-w
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_1=null;
     int __jspx_eval_ui5_labelAndMessage_1=0;
-    __jspx_th_ui5_labelAndMessage_1= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_1= 
       (__jspx_th_ui5_labelAndMessage_1 != null ? __jspx_th_ui5_labelAndMessage_1 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_1);
 
@@ -5123,7 +5123,7 @@ __jspx_th_ui5_labelAndMessage_1.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_1=null;
     int __jspx_eval_ui5_outputText_1=0;
-    __jspx_th_ui5_outputText_1= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_1= 
       (__jspx_th_ui5_outputText_1 != null ? __jspx_th_ui5_outputText_1 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_1);
 
@@ -5163,7 +5163,7 @@ __jspx_th_ui5_outputText_1.setInlineStyle(ELHelper.createValueExpression("font-w
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag __jspx_th_ui5_labelAndMessage_2=null;
     int __jspx_eval_ui5_labelAndMessage_2=0;
-    __jspx_th_ui5_labelAndMessage_2= (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag)
+    __jspx_th_ui5_labelAndMessage_2= 
       (__jspx_th_ui5_labelAndMessage_2 != null ? __jspx_th_ui5_labelAndMessage_2 : new oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_labelAndMessage_2);
 
@@ -5227,7 +5227,7 @@ __jspx_th_ui5_labelAndMessage_2.setInlineStyle(ELHelper.createValueExpression("h
     ByteWriter bw = (ByteWriter)out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag __jspx_th_ui5_outputText_2=null;
     int __jspx_eval_ui5_outputText_2=0;
-    __jspx_th_ui5_outputText_2= (oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)
+    __jspx_th_ui5_outputText_2= 
       (__jspx_th_ui5_outputText_2 != null ? __jspx_th_ui5_outputText_2 : new oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag());
     DependencyInjectionHelper.inject(pageContext, __jspx_th_ui5_outputText_2);
 
@@ -5302,16 +5302,16 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     // 0 is SKIP_BODY and leaves the body unrendered. 1 is EVAL_BODY_INCLUDE and writes the body
     // straight to the current writer. 2 is EVAL_BODY_BUFFERED and collects it in a pushed buffer
     // first.
-    if (__result__tag87 != 0)
+    if (__result__tag87 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag87 == 2) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page writer for a buffer owned by this tag. The finally block must
           // pop it on every path, including an early return or an exception. Otherwise later
           // output lands in the wrong writer.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag87.setBodyContent((BodyContent)content);
+          __tag87.setBodyContent(content);
           __tag87.doInitBody();
         }
         // The body always runs at least once. It repeats while doAfterBody returns EVAL_BODY_AGAIN
@@ -5323,18 +5323,18 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag87.doAfterBody() == 2);
+        while (__tag87.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // Only pop when this tag pushed a buffer. With EVAL_BODY_INCLUDE (1) nothing was pushed,
         // and popping would unbalance the writer stack.
-        if (__result__tag87 == 2) {
+        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     // 5 is SKIP_PAGE. The tags are released through _releaseTags and true is propagated so every
     // caller stops.
-    if (__tag87.doEndTag() == 5) {
+    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return true;
@@ -5377,13 +5377,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag88;
     __result__tag88 = __tag88.doStartTag();
-    if (__result__tag88 != 0)
+    if (__result__tag88 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag88 == 2) {
+        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag88.setBodyContent((BodyContent)content);
+          __tag88.setBodyContent(content);
           // doInitBody runs once, after the buffer is attached and before the first body pass.
           __tag88.doInitBody();
         }
@@ -5392,14 +5392,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag88.doAfterBody() == 2);
+        while (__tag88.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag88 == 2) {
+        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag88.doEndTag() == 5) {
+    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return true;
@@ -5438,12 +5438,12 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     // ConvertDateTimeTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured and is
     // rejected. 0 and 1 both go straight to doEndTag, because there is no body to run.
-    if ((__result__tag89 != 0) && 
-      (__result__tag89 == 2)) {
+    if ((__result__tag89 != Tag.SKIP_BODY) && 
+      (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag89.doEndTag() == 5) {
+    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag89);
       return true;
@@ -5482,13 +5482,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag90;
     __result__tag90 = __tag90.doStartTag();
-    if (__result__tag90 != 0)
+    if (__result__tag90 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag90 == 2) {
+        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag90.setBodyContent((BodyContent)content);
+          __tag90.setBodyContent(content);
           __tag90.doInitBody();
         }
         do {
@@ -5496,14 +5496,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag90.doAfterBody() == 2);
+        while (__tag90.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag90 == 2) {
+        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag90.doEndTag() == 5) {
+    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag90);
       return true;
@@ -5544,7 +5544,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag91;
     __result__tag91 = __tag91.doStartTag();
 
-    if (__tag91.doEndTag() == 5) {
+    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return true;
@@ -5582,13 +5582,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag92;
     __result__tag92 = __tag92.doStartTag();
-    if (__result__tag92 != 0)
+    if (__result__tag92 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag92 == 2) {
+        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag92.setBodyContent((BodyContent)content);
+          __tag92.setBodyContent(content);
           __tag92.doInitBody();
         }
         do {
@@ -5596,14 +5596,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag92.doAfterBody() == 2);
+        while (__tag92.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag92 == 2) {
+        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag92.doEndTag() == 5) {
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
       return true;
@@ -5643,7 +5643,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
 
-    if (__tag93.doEndTag() == 5) {
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag93);
       return true;
@@ -5681,13 +5681,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
-    if (__result__tag94 != 0)
+    if (__result__tag94 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag94 == 2) {
+        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag94.setBodyContent((BodyContent)content);
+          __tag94.setBodyContent(content);
           __tag94.doInitBody();
         }
         do {
@@ -5695,14 +5695,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag94.doAfterBody() == 2);
+        while (__tag94.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag94 == 2) {
+        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag94.doEndTag() == 5) {
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag94);
       return true;
@@ -5742,7 +5742,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
 
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag95);
       return true;
@@ -5780,13 +5780,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0)
+    if (__result__tag96 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag96 == 2) {
+        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag96.setBodyContent((BodyContent)content);
+          __tag96.setBodyContent(content);
           __tag96.doInitBody();
         }
         do {
@@ -5794,14 +5794,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag96.doAfterBody() == 2);
+        while (__tag96.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag96 == 2) {
+        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag96);
       return true;
@@ -5841,7 +5841,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
     _activeTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
 
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag97);
       return true;
@@ -5882,13 +5882,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
     _activeTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0)
+    if (__result__tag98 != Tag.SKIP_BODY)
       try
       {
-        if (__result__tag98 == 2) {
+        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag98.setBodyContent((BodyContent)content);
+          __tag98.setBodyContent(content);
           __tag98.doInitBody();
         }
         do {
@@ -5896,14 +5896,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             return true;
           }
         }
-        while (__tag98.doAfterBody() == 2);
+        while (__tag98.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag98 == 2) {
+        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag98);
       return true;
@@ -5933,7 +5933,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // ClassCastException here. After a pushBody, the BodyContent is assumed to be one too.
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag20 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         // The local was just set to null, so a new tag instance is created and injected on every
         // call; no instance is reused between requests.
@@ -5965,10 +5965,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         __currentTag = _jsp__tag20;
         // This output tag has no child methods, so its body result is stored but not acted on
         // before doEndTag.
-        __eventCode = _jsp__tag20.doStartTag();
+        __startResult = _jsp__tag20.doStartTag();
         // SKIP_PAGE (5) hands the tag to _releaseTags and stops the page. Any other result falls
         // through to preDestroy and release, and the page goes on with the next sibling.
-        if (_jsp__tag20.doEndTag() == 5) {
+        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag20);
             return true;
@@ -5990,7 +5990,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelLabelAndMessageTag _jsp__tag21 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag21 == null) {
             _jsp__tag21 = new UnifiedPanelLabelAndMessageTag();
@@ -6012,13 +6012,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "height:20px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag21;
-        __eventCode = _jsp__tag21.doStartTag();
+        __startResult = _jsp__tag21.doStartTag();
         // A result of 0 (SKIP_BODY) skips the children entirely and goes straight to doEndTag. A
         // result of 1 writes the body to the current writer. A result of 2 (EVAL_BODY_BUFFERED)
         // first redirects output into a pushed BodyContent.
-        if (__eventCode != 0) {
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody must come before setBodyContent and doInitBody, because the tag is
                     // handed the buffer that the children will write into.
                     BodyContent bc = pageContext.pushBody();
@@ -6035,15 +6035,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag21)) {
                         return true;
                     }
-                } while (_jsp__tag21.doAfterBody() == 2);
+                } while (_jsp__tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag21);
             return true;
@@ -6063,7 +6063,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag22 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag22 == null) {
             _jsp__tag22 = new UnifiedOutputTextTag();
@@ -6084,8 +6084,8 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "oracle.adf.rich.Number", Converter.class, pageContext, null));
 
         __currentTag = _jsp__tag22;
-        __eventCode = _jsp__tag22.doStartTag();
-        if (_jsp__tag22.doEndTag() == 5) {
+        __startResult = _jsp__tag22.doStartTag();
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag22);
             return true;
@@ -6109,7 +6109,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelLabelAndMessageTag _jsp__tag23 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag23 == null) {
             _jsp__tag23 = new UnifiedPanelLabelAndMessageTag();
@@ -6127,10 +6127,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "height:20px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag23;
-        __eventCode = _jsp__tag23.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag23.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag23.setBodyContent(bc);
@@ -6142,15 +6142,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag23)) {
                         return true;
                     }
-                } while (_jsp__tag23.doAfterBody() == 2);
+                } while (_jsp__tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag23.doEndTag() == 5) {
+        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag23);
             return true;
@@ -6170,7 +6170,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedOutputTextTag _jsp__tag24 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag24 == null) {
             _jsp__tag24 = new UnifiedOutputTextTag();
@@ -6189,8 +6189,8 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "font-weight:bold;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag24;
-        __eventCode = _jsp__tag24.doStartTag();
-        if (_jsp__tag24.doEndTag() == 5) {
+        __startResult = _jsp__tag24.doStartTag();
+        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag24);
             return true;
@@ -6212,7 +6212,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         // The facet name "second" places this subtree in the splitter's second facet. Changing the
         // name moves it or leaves it unplaced.
         FacetTag _jsp__tag25 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag25 == null) {
             _jsp__tag25 = new FacetTag();
@@ -6226,13 +6226,13 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "second", java.lang.String.class, "name"));
 
         __currentTag = _jsp__tag25;
-        __eventCode = _jsp__tag25.doStartTag();
+        __startResult = _jsp__tag25.doStartTag();
         // FacetTag does not implement BodyTag, so it cannot buffer its body. Only
         // EVAL_BODY_INCLUDE (1) may run the body here, and EVAL_BODY_BUFFERED (2) is rejected
         // below with a JspTagException.
-        if (__eventCode != 0) {
+        if (__startResult != Tag.SKIP_BODY) {
             while (true) {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // The message names the class literally; it is not derived from the tag
                     // instance.
                     throw new JspTagException("Since tag class "
@@ -6248,14 +6248,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
                 // For an IterationTag, 2 means EVAL_BODY_AGAIN. The facet child is rendered once
                 // more for every 2 returned, and any other value leaves the loop.
-                if (_jsp__tag25.doAfterBody() == 2) {
+                if (_jsp__tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) {
                     continue;
                 }
 
                 break;
             }
         }
-        if (_jsp__tag25.doEndTag() == 5) {
+        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag25);
             return true;
@@ -6275,7 +6275,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag26 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag26 == null) {
             _jsp__tag26 = new UnifiedPanelGroupLayoutTag();
@@ -6300,10 +6300,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 boolean.class, pageContext, null));
 
         __currentTag = _jsp__tag26;
-        __eventCode = _jsp__tag26.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag26.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag26.setBodyContent(bc);
@@ -6315,15 +6315,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag26)) {
                         return true;
                     }
-                } while (_jsp__tag26.doAfterBody() == 2);
+                } while (_jsp__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag26.doEndTag() == 5) {
+        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag26);
             return true;
@@ -6346,7 +6346,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag27 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag27 == null) {
             _jsp__tag27 = new UnifiedPanelGroupLayoutTag();
@@ -6364,10 +6364,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 Object.class, pageContext, null));
 
         __currentTag = _jsp__tag27;
-        __eventCode = _jsp__tag27.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag27.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag27.setBodyContent(bc);
@@ -6379,15 +6379,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag27)) {
                         return true;
                     }
-                } while (_jsp__tag27.doAfterBody() == 2);
+                } while (_jsp__tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag27.doEndTag() == 5) {
+        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag27);
             return true;
@@ -6407,7 +6407,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelGroupLayoutTag _jsp__tag28 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag28 == null) {
             _jsp__tag28 = new UnifiedPanelGroupLayoutTag();
@@ -6426,10 +6426,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 Object.class, pageContext, null));
 
         __currentTag = _jsp__tag28;
-        __eventCode = _jsp__tag28.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag28.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag28.setBodyContent(bc);
@@ -6441,15 +6441,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag28)) {
                         return true;
                     }
-                } while (_jsp__tag28.doAfterBody() == 2);
+                } while (_jsp__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag28.doEndTag() == 5) {
+        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag28);
             return true;
@@ -6469,7 +6469,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedPanelTabbedTag _jsp__tag29 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag29 == null) {
             _jsp__tag29 = new UnifiedPanelTabbedTag();
@@ -6486,10 +6486,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 "width:700px;", Object.class, pageContext, null));
 
         __currentTag = _jsp__tag29;
-        __eventCode = _jsp__tag29.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag29.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag29.setBodyContent(bc);
@@ -6520,15 +6520,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag29)) {
                         return true;
                     }
-                } while (_jsp__tag29.doAfterBody() == 2);
+                } while (_jsp__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag29.doEndTag() == 5) {
+        if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag29);
             return true;
@@ -6548,7 +6548,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         UnifiedShowDetailItemTag _jsp__tag30 = null;
-        int __eventCode = 0;
+        int __startResult = 0;
 
         if (_jsp__tag30 == null) {
             _jsp__tag30 = new UnifiedShowDetailItemTag();
@@ -6565,10 +6565,10 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                 java.lang.String.class, "id"));
 
         __currentTag = _jsp__tag30;
-        __eventCode = _jsp__tag30.doStartTag();
-        if (__eventCode != 0) {
+        __startResult = _jsp__tag30.doStartTag();
+        if (__startResult != Tag.SKIP_BODY) {
             try {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     _jsp__tag30.setBodyContent(bc);
@@ -6580,15 +6580,15 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
                             __currentTag, _jsp__tag30)) {
                         return true;
                     }
-                } while (_jsp__tag30.doAfterBody() == 2);
+                } while (_jsp__tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__eventCode == 2) {
+                if (__startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (_jsp__tag30.doEndTag() == 5) {
+        if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, _jsp__tag30);
             return true;
@@ -6654,7 +6654,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             // buffer.
             BodyContent __bc = pageContext.pushBody();
             jsp_out = (ByteWriter) __bc;
-            _jspx_th_af_panelGroupLayout_0.setBodyContent((BodyContent) __bc);
+            _jspx_th_af_panelGroupLayout_0.setBodyContent(__bc);
             _jspx_th_af_panelGroupLayout_0.doInitBody();
           }
           // The body runs at least once, then again for each EVAL_BODY_AGAIN from doAfterBody, so
@@ -6722,7 +6722,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
             if (__jspx_eval_bi_lineGraph_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __bc = pageContext.pushBody();
             jsp_out = (ByteWriter) __bc;
-            _jspx_th_bi_lineGraph_0.setBodyContent((BodyContent) __bc);
+            _jspx_th_bi_lineGraph_0.setBodyContent(__bc);
             _jspx_th_bi_lineGraph_0.doInitBody();
           }
           // Children run in markup order: background, plot area, series set, o1 axis, y1 axis,
@@ -7241,7 +7241,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_UnifiedShowDetailItemTag_grafy == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				// Children render in this order on every pass. The body repeats while doAfterBody
@@ -7312,7 +7312,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_UnifiedPanelGroupLayoutTag_pgl == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				do {
@@ -7386,7 +7386,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				if (_jspx_eval_LineGraphTag_graph2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent bodyContent = pageContext.pushBody();
 					__bw = (ByteWriter) bodyContent;
-					renderer.setBodyContent((BodyContent) bodyContent);
+					renderer.setBodyContent(bodyContent);
 					renderer.doInitBody();
 				}
 				// Background, plot area, series set, O1 axis, Y1 axis, legend, subtitle and title
@@ -7905,7 +7905,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag136.setParent(parent);
 			// The title is a literal wrapped as a ValueExpression, so it never changes between
 			// requests.
-			__tag136.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Rok",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag136.setText(ELHelper.createValueExpression("Rok",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag136;
 			__result__tag136 = __tag136.doStartTag();
@@ -7915,7 +7915,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 		// 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content to
 		// buffer into, so this result is rejected with JspTagException.
-		if( __result__tag136 == 2)
+		if( __result__tag136 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.O1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7954,7 +7954,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag137.setPageContext(pageContext);
 			__tag137.setParent(parent);
 			// The title is a literal wrapped as a ValueExpression, like the O1 title.
-			__tag137.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Odměna [$]",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag137.setText(ELHelper.createValueExpression("Odměna [$]",java.lang.String.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag137;
 			__result__tag137 = __tag137.doStartTag();
@@ -7962,7 +7962,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 			if(__result__tag137 != Tag.SKIP_BODY){
 
-		if( __result__tag137 == 2)
+		if( __result__tag137 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.Y1TitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7999,7 +7999,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag138.setJspId("id138");
 			// This is the tab label. It is typed Object here, while the graph titles are typed
 			// String.
-			__tag138.setText(( javax.el.ValueExpression )ELHelper.createValueExpression("Výsledky v aktuální sezoně",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag138.setText(ELHelper.createValueExpression("Výsledky v aktuální sezoně",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// The id literal is converted to String before setId. These ids, such as sdi6, pgl18
 			// and t1, are what relative references like partialTriggers resolve against.
@@ -8014,14 +8014,14 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag138 == 2)
+		if( __result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
 				// From here, child tag output goes into the BodyContent instead of the page
 				// writer. bw is switched too, so both writers point at the same target until the
 				// pop in the finally block.
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag138.setBodyContent((BodyContent)bcont);
+				__tag138.setBodyContent(bcont);
 				__tag138.doInitBody();
 			}
 	  			// The body repeats while doAfterBody returns EVAL_BODY_AGAIN. Each pass calls the
@@ -8041,7 +8041,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 					// The pop runs only when the result was 2, so pushBody and popBody stay
 					// balanced. This finally block also runs on the early return true and on
 					// exceptions, so the writer stack is restored on every path.
-					if(__result__tag138 == 2)
+					if(__result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8080,8 +8080,8 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag139.setJspId("id139");
 			__tag139.setId((java.lang.String)JspRuntimeUtils.convertType("pgl18",java.lang.String.class,"id"));
 			// The group lays out its content horizontally and centred inside the tab.
-			__tag139.setLayout(( javax.el.ValueExpression )ELHelper.createValueExpression("horizontal",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
-			__tag139.setHalign(( javax.el.ValueExpression )ELHelper.createValueExpression("center",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag139.setLayout(ELHelper.createValueExpression("horizontal",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag139.setHalign(ELHelper.createValueExpression("center",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag139;
 			__result__tag139 = __tag139.doStartTag();
@@ -8092,11 +8092,11 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag139 == 2)
+		if( __result__tag139 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag139.setBodyContent((BodyContent)bcont);
+				__tag139.setBodyContent(bcont);
 				__tag139.doInitBody();
 			}
 	  			while(true)
@@ -8111,7 +8111,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 				}
 				finally
 				{
-					if(__result__tag139 == 2)
+					if(__result__tag139 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8148,7 +8148,7 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			__tag140.setPageContext(pageContext);
 			__tag140.setParent(parent);
 			__tag140.setJspId("id140");
-			__tag140.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setValue(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// "row" is the per-row variable that #{row.Umisteni} and #{row.Nazev} read in the
 			// column contents. Renaming it means changing those expressions too.
@@ -8156,48 +8156,48 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 
 			// rows and fetchSize both read rangeSize, so one fetch returns as many rows as one
 			// displayed range. Changing the iterator's range size changes both.
-			__tag140.setRows(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRows(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// An empty but viewable collection shows 'No data to display.'; a collection that is
 			// not viewable shows 'Access Denied.'.
-			__tag140.setEmptyText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.viewable ? 'No data to display.' : 'Access Denied.'}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setEmptyText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.viewable ? 'No data to display.' : 'Access Denied.'}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setFetchSize(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFetchSize(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.rangeSize}",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// A banding interval of 0 gives all rows the same style.
-			__tag140.setRowBandingInterval(( javax.el.ValueExpression )ELHelper.createValueExpression("0",int.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRowBandingInterval(ELHelper.createValueExpression("0",int.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// filterModel and queryListener both use the HracVysledkyRok1Query binding, so filter
 			// input goes to its processQuery. The columns marked filterable get a filter field
 			// only because filterVisible is true.
-			__tag140.setFilterModel(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1Query.queryDescriptor}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFilterModel(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1Query.queryDescriptor}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setQueryListener(( javax.el.MethodExpression )ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1Query.processQuery}",void.class,new Class[]{QueryEvent.class},pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setQueryListener(ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1Query.processQuery}",void.class,new Class[]{QueryEvent.class},pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setFilterVisible(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setFilterVisible(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// "vs" exposes each stamped row's status to EL inside the table.
 			__tag140.setVarStatus((java.lang.String)JspRuntimeUtils.convertType("vs",java.lang.String.class,"varStatus"));
 
 			// selectedRowKeys and the makeCurrent listener keep the binding's current row in step
 			// with the selected table row. rowSelection allows at most one selected row.
-			__tag140.setSelectedRowKeys(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel.selectedRow}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setSelectedRowKeys(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.collectionModel.selectedRow}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setSelectionListener(( javax.el.MethodExpression )ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1.collectionModel.makeCurrent}",void.class,new Class[]{SelectionEvent.class},pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setSelectionListener(ELHelper.createMethodExpression("#{bindings.HracVysledkyRok1.collectionModel.makeCurrent}",void.class,new Class[]{SelectionEvent.class},pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setRowSelection(( javax.el.ValueExpression )ELHelper.createValueExpression("single",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setRowSelection(ELHelper.createValueExpression("single",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag140.setId((java.lang.String)JspRuntimeUtils.convertType("t1",java.lang.String.class,"id"));
 
 			// The table is re-rendered when cb4 fires a partial event. The leading "::" resolves
 			// cb4 one naming container above the table.
-			__tag140.setPartialTriggers(( javax.el.ValueExpression )ELHelper.createValueExpression("::cb4",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setPartialTriggers(ELHelper.createValueExpression("::cb4",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			// The table has a fixed size of 650 by 200 pixels. Column stretching "last" gives any
 			// leftover width to the last column.
-			__tag140.setInlineStyle(( javax.el.ValueExpression )ELHelper.createValueExpression("width:650px; height:200px;",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setInlineStyle(ELHelper.createValueExpression("width:650px; height:200px;",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag140.setColumnStretching(( javax.el.ValueExpression )ELHelper.createValueExpression("last",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag140.setColumnStretching(ELHelper.createValueExpression("last",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			_activeTag = __tag140;
 			__result__tag140 = __tag140.doStartTag();
@@ -8208,11 +8208,11 @@ __jspx_th_ui5_outputText_2.setInlineStyle(ELHelper.createValueExpression("font-w
 			try
 	  		{
 
-		if( __result__tag140 == 2)
+		if( __result__tag140 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag140.setBodyContent((BodyContent)bcont);
+				__tag140.setBodyContent(bcont);
 				__tag140.doInitBody();
 			}
 	  			while(true)
@@ -8245,7 +8245,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag140 == 2)
+					if(__result__tag140 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8284,13 +8284,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag141.setJspId("id141");
 			// The sort key and header both come from the Umisteni attribute hints, so the column
 			// sorts on the same attribute it shows through row.Umisteni.
-			__tag141.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag141.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag141.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Umisteni.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag141.setId((java.lang.String)JspRuntimeUtils.convertType("c1",java.lang.String.class,"id"));
 
@@ -8303,11 +8303,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag141 == 2)
+		if( __result__tag141 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag141.setBodyContent((BodyContent)bcont);
+				__tag141.setBodyContent(bcont);
 				__tag141.doInitBody();
 			}
 	  			while(true)
@@ -8322,7 +8322,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag141 == 2)
+					if(__result__tag141 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8361,7 +8361,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag142.setJspId("id142");
 			// This value resolves only while the table stamps a row, because row exists only as
 			// the enclosing table's var.
-			__tag142.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{row.Umisteni}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag142.setValue(ELHelper.createValueExpression("#{row.Umisteni}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag142.setId((java.lang.String)JspRuntimeUtils.convertType("ot15",java.lang.String.class,"id"));
 
@@ -8402,13 +8402,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag143.setJspId("id143");
 			// As in the first column, the sort key and header come from the Nazev hints, matching
 			// the displayed row.Nazev.
-			__tag143.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag143.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag143.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Nazev.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag143.setId((java.lang.String)JspRuntimeUtils.convertType("c2",java.lang.String.class,"id"));
 
@@ -8421,11 +8421,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag143 == 2)
+		if( __result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag143.setBodyContent((BodyContent)bcont);
+				__tag143.setBodyContent(bcont);
 				__tag143.doInitBody();
 			}
 	  			while(true)
@@ -8440,7 +8440,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag143 == 2)
+					if(__result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8477,7 +8477,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag144.setPageContext(pageContext);
 			__tag144.setParent(parent);
 			__tag144.setJspId("id144");
-			__tag144.setValue(( javax.el.ValueExpression )ELHelper.createValueExpression("#{row.Nazev}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag144.setValue(ELHelper.createValueExpression("#{row.Nazev}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag144.setId((java.lang.String)JspRuntimeUtils.convertType("ot22",java.lang.String.class,"id"));
 
@@ -8515,13 +8515,13 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			__tag145.setParent(parent);
 			__tag145.setJspId("id145");
 			// The sort key and header come from the Typ attribute hints.
-			__tag145.setSortProperty(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setSortProperty(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.name}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setFilterable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setSortable(( javax.el.ValueExpression )ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,(javax.el.FunctionMapper) null));
 
-			__tag145.setHeaderText(( javax.el.ValueExpression )ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
+			__tag145.setHeaderText(ELHelper.createValueExpression("#{bindings.HracVysledkyRok1.hints.Typ.label}",java.lang.Object.class,pageContext,(javax.el.FunctionMapper) null));
 
 			__tag145.setId((java.lang.String)JspRuntimeUtils.convertType("c3",java.lang.String.class,"id"));
 
@@ -8534,11 +8534,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			try
 	  		{
 
-		if( __result__tag145 == 2)
+		if( __result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
 	  		{
-				BodyContent bcont= (BodyContent)pageContext.pushBody();
+				BodyContent bcont= pageContext.pushBody();
 				bw = (ByteWriter) bcont;
-				__tag145.setBodyContent((BodyContent)bcont);
+				__tag145.setBodyContent(bcont);
 				__tag145.doInitBody();
 			}
 	  			while(true)
@@ -8553,7 +8553,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				}
 				finally
 				{
-					if(__result__tag145 == 2)
+					if(__result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
@@ -8612,7 +8612,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         parentTag = _jspx_th_u_outputText_36jsp;
         __result = _jspx_th_u_outputText_36jsp.doStartTag();
         // 5 = SKIP_PAGE: the rest of the page is not rendered
-        if (_jspx_th_u_outputText_36jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_36jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             // On the skip path, the tag goes to _releaseTags instead of the preDestroy/release
             // pair below. Only one of the two cleanup paths runs for a given tag.
@@ -8657,15 +8657,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         __result = _jspx_th_u_column_c4jsp.doStartTag();
         // Zero is SKIP_BODY, and then the body is not rendered at all. Execution goes straight to
         // doEndTag.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
                 // 2 = EVAL_BODY_BUFFERED: the body is rendered into its own buffer
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody swaps the page's current writer for a fresh BodyContent. The tag
                     // sees its body's output only through this buffer.
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c4jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c4jsp.setBodyContent(content);
                     _jspx_th_u_column_c4jsp.doInitBody();
                 }
                 // The body renders at least once and repeats while doAfterBody returns 2, which is
@@ -8676,18 +8676,18 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                         // is therefore popped even on the skip path.
                         return true;
                     }
-                } while (_jspx_th_u_column_c4jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c4jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop is guarded by the same condition as the push. This keeps the writer
                 // stack balanced even when a child throws, so the text that follows is not written
                 // into this tag's buffer.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c4jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c4jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c4jsp);
             return true;
@@ -8718,7 +8718,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_37jsp.setId((String)JspRuntimeUtils.convertType("ot24", String.class, "id"));
         parentTag = _jspx_th_u_outputText_37jsp;
         __result = _jspx_th_u_outputText_37jsp.doStartTag();
-        if (_jspx_th_u_outputText_37jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_37jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_37jsp);
             return true;
@@ -8753,27 +8753,27 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_column_c5jsp.setId((String)JspRuntimeUtils.convertType("c5", String.class, "id"));
         parentTag = _jspx_th_u_column_c5jsp;
         __result = _jspx_th_u_column_c5jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c5jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c5jsp.setBodyContent(content);
                     _jspx_th_u_column_c5jsp.doInitBody();
                 }
                 do {
                     if (this._jspx___tag150(request, response, pageContext, parentTag, _jspx_th_u_column_c5jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_column_c5jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c5jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c5jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c5jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c5jsp);
             return true;
@@ -8804,7 +8804,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_38jsp.setId((String)JspRuntimeUtils.convertType("ot25", String.class, "id"));
         parentTag = _jspx_th_u_outputText_38jsp;
         __result = _jspx_th_u_outputText_38jsp.doStartTag();
-        if (_jspx_th_u_outputText_38jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_38jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_38jsp);
             return true;
@@ -8839,27 +8839,27 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_column_c6jsp.setId((String)JspRuntimeUtils.convertType("c6", String.class, "id"));
         parentTag = _jspx_th_u_column_c6jsp;
         __result = _jspx_th_u_column_c6jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_column_c6jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_column_c6jsp.setBodyContent(content);
                     _jspx_th_u_column_c6jsp.doInitBody();
                 }
                 do {
                     if (this._jspx___tag152(request, response, pageContext, parentTag, _jspx_th_u_column_c6jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_column_c6jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_column_c6jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_column_c6jsp.doEndTag() == 5) {
+        if (_jspx_th_u_column_c6jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_column_c6jsp);
             return true;
@@ -8890,7 +8890,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_outputText_39jsp.setId((String)JspRuntimeUtils.convertType("ot26", String.class, "id"));
         parentTag = _jspx_th_u_outputText_39jsp;
         __result = _jspx_th_u_outputText_39jsp.doStartTag();
-        if (_jspx_th_u_outputText_39jsp.doEndTag() == 5) {
+        if (_jspx_th_u_outputText_39jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_outputText_39jsp);
             return true;
@@ -8925,27 +8925,27 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_showDetailItem_15jsp.setInlineStyle(ELHelper.createValueExpression("width:630px;", Object.class, pageContext, null));
         parentTag = _jspx_th_u_showDetailItem_15jsp;
         __result = _jspx_th_u_showDetailItem_15jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_showDetailItem_15jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_showDetailItem_15jsp.setBodyContent(content);
                     _jspx_th_u_showDetailItem_15jsp.doInitBody();
                 }
                 do {
                     if (this._jspx___tag154(request, response, pageContext, parentTag, _jspx_th_u_showDetailItem_15jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_showDetailItem_15jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_showDetailItem_15jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_showDetailItem_15jsp.doEndTag() == 5) {
+        if (_jspx_th_u_showDetailItem_15jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_showDetailItem_15jsp);
             return true;
@@ -8978,27 +8978,27 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_panelGroupLayout_21jsp.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         parentTag = _jspx_th_u_panelGroupLayout_21jsp;
         __result = _jspx_th_u_panelGroupLayout_21jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_panelGroupLayout_21jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_panelGroupLayout_21jsp.setBodyContent(content);
                     _jspx_th_u_panelGroupLayout_21jsp.doInitBody();
                 }
                 do {
                     if (this._jspx___tag155(request, response, pageContext, parentTag, _jspx_th_u_panelGroupLayout_21jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_panelGroupLayout_21jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_panelGroupLayout_21jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_panelGroupLayout_21jsp.doEndTag() == 5) {
+        if (_jspx_th_u_panelGroupLayout_21jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_panelGroupLayout_21jsp);
             return true;
@@ -9058,12 +9058,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jspx_th_u_table_2jsp.setColumnStretching(ELHelper.createValueExpression("last", Object.class, pageContext, null));
         parentTag = _jspx_th_u_table_2jsp;
         __result = _jspx_th_u_table_2jsp.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             try {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     cachedText = (ByteWriter)content;
-                    _jspx_th_u_table_2jsp.setBodyContent((BodyContent)content);
+                    _jspx_th_u_table_2jsp.setBodyContent(content);
                     _jspx_th_u_table_2jsp.doInitBody();
                 }
                 do {
@@ -9088,15 +9088,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (this._jspx___tag166(request, response, pageContext, parentTag, _jspx_th_u_table_2jsp)) {
                         return true;
                     }
-                } while (_jspx_th_u_table_2jsp.doAfterBody() == 2);
+                } while (_jspx_th_u_table_2jsp.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     cachedText = (ByteWriter)out;
                 }
             }
         }
-        if (_jspx_th_u_table_2jsp.doEndTag() == 5) {
+        if (_jspx_th_u_table_2jsp.doEndTag() == Tag.SKIP_PAGE) {
             parentTag = null;
             _releaseTags(pageContext, _jspx_th_u_table_2jsp);
             return true;
@@ -9152,17 +9152,17 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 		// A result of 0 skips the body. The output text child is then never rendered, and control
 		// goes straight to doEndTag.
 		__jspx_M_cl156 = __jspx_th_cl156.doStartTag();
-		if (__jspx_M_cl156 != 0)
+		if (__jspx_M_cl156 != Tag.SKIP_BODY)
 		{
 			try
 			{
 				// A result of 2 asks for a buffered body. The column's output goes into the pushed
 				// BodyContent until the matching popBody in the finally block.
-				if (__jspx_M_cl156 == 2)
+				if (__jspx_M_cl156 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl156.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl156.setBodyContent(__bc);
 					__jspx_th_cl156.doInitBody();
 				}
 				// The child is rendered once per pass. The loop repeats only while doAfterBody
@@ -9175,7 +9175,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl156;
 					{ int evalDoAfterBody = __jspx_th_cl156.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl156;
 					}
@@ -9186,7 +9186,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 				// Popping in finally keeps the writer stack balanced even when the child throws or
 				// asks to skip the page. Without it, later page output would land in this column's
 				// buffer.
-				if (__jspx_M_cl156 == 2) {
+				if (__jspx_M_cl156 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9278,15 +9278,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl158;
 		__jspx_M_cl158 = __jspx_th_cl158.doStartTag();
-		if (__jspx_M_cl158 != 0)
+		if (__jspx_M_cl158 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl158 == 2)
+				if (__jspx_M_cl158 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl158.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl158.setBodyContent(__bc);
 					__jspx_th_cl158.doInitBody();
 				}
 				do {
@@ -9296,7 +9296,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl158;
 					{ int evalDoAfterBody = __jspx_th_cl158.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl158;
 					}
@@ -9306,7 +9306,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			{
 				// This pops only when a body was pushed, that is when doStartTag returned 2.
 				// Popping otherwise would unbalance the writer stack.
-				if (__jspx_M_cl158 == 2) {
+				if (__jspx_M_cl158 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9390,15 +9390,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl160;
 		__jspx_M_cl160 = __jspx_th_cl160.doStartTag();
-		if (__jspx_M_cl160 != 0)
+		if (__jspx_M_cl160 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl160 == 2)
+				if (__jspx_M_cl160 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl160.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl160.setBodyContent(__bc);
 					__jspx_th_cl160.doInitBody();
 				}
 				do {
@@ -9408,7 +9408,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl160;
 					{ int evalDoAfterBody = __jspx_th_cl160.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl160;
 					}
@@ -9416,7 +9416,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl160 == 2) {
+				if (__jspx_M_cl160 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9499,15 +9499,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl162;
 		__jspx_M_cl162 = __jspx_th_cl162.doStartTag();
-		if (__jspx_M_cl162 != 0)
+		if (__jspx_M_cl162 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl162 == 2)
+				if (__jspx_M_cl162 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl162.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl162.setBodyContent(__bc);
 					__jspx_th_cl162.doInitBody();
 				}
 				do {
@@ -9517,7 +9517,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl162;
 					{ int evalDoAfterBody = __jspx_th_cl162.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl162;
 					}
@@ -9525,7 +9525,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl162 == 2) {
+				if (__jspx_M_cl162 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9609,15 +9609,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl164;
 		__jspx_M_cl164 = __jspx_th_cl164.doStartTag();
-		if (__jspx_M_cl164 != 0)
+		if (__jspx_M_cl164 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl164 == 2)
+				if (__jspx_M_cl164 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl164.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl164.setBodyContent(__bc);
 					__jspx_th_cl164.doInitBody();
 				}
 				do {
@@ -9627,7 +9627,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl164;
 					{ int evalDoAfterBody = __jspx_th_cl164.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl164;
 					}
@@ -9635,7 +9635,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl164 == 2) {
+				if (__jspx_M_cl164 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9719,15 +9719,15 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 
 		__jsptag = __jspx_th_cl166;
 		__jspx_M_cl166 = __jspx_th_cl166.doStartTag();
-		if (__jspx_M_cl166 != 0)
+		if (__jspx_M_cl166 != Tag.SKIP_BODY)
 		{
 			try
 			{
-				if (__jspx_M_cl166 == 2)
+				if (__jspx_M_cl166 == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					BodyContent __bc = pageContext.pushBody();
 					bw = (ByteWriter) __bc;
-					__jspx_th_cl166.setBodyContent((javax.servlet.jsp.tagext.BodyContent)__bc);
+					__jspx_th_cl166.setBodyContent(__bc);
 					__jspx_th_cl166.doInitBody();
 				}
 				do {
@@ -9737,7 +9737,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 						return true;
 					__jsptag = __jspx_th_cl166;
 					{ int evalDoAfterBody = __jspx_th_cl166.doAfterBody();
-					if (evalDoAfterBody != 2)
+					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
 					__jsptag = __jspx_th_cl166;
 					}
@@ -9745,7 +9745,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
 			}
 			finally
 			{
-				if (__jspx_M_cl166 == 2) {
+				if (__jspx_M_cl166 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -9836,16 +9836,16 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _activeTag = _jsptx_showDetailItem_0;
         _jsptx_doStartTag_0 = _jsptx_showDetailItem_0.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result means the body is evaluated at least once.
-        if (_jsptx_doStartTag_0 != 0) {
+        if (_jsptx_doStartTag_0 != Tag.SKIP_BODY) {
             try {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output then goes into a pushed
                 // BodyContent that the tag reads, not straight to the page writer.
-                if (_jsptx_doStartTag_0 == 2) {
+                if (_jsptx_doStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_0 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_0;
                     // setBodyContent and doInitBody are called only on the buffered path and
                     // before the first body pass, as the BodyTag contract requires.
-                    _jsptx_showDetailItem_0.setBodyContent((BodyContent) _jsptx_bc_0);
+                    _jsptx_showDetailItem_0.setBodyContent(_jsptx_bc_0);
                     _jsptx_showDetailItem_0.doInitBody();
                 }
                 do {
@@ -9856,12 +9856,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag169(request, response, pageContext, _activeTag, _jsptx_showDetailItem_0)) {
                         return true;
                     }
-                } while (_jsptx_showDetailItem_0.doAfterBody() == 2);
+                } while (_jsptx_showDetailItem_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only when a body was pushed. This keeps the page context's writer stack
                 // balanced on normal exit, early return and exception alike. Popping without a
                 // push would remove the enclosing writer.
-                if (_jsptx_doStartTag_0 == 2) {
+                if (_jsptx_doStartTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -9906,12 +9906,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_panelGroupLayout_0.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = _jsptx_panelGroupLayout_0;
         _jsptx_doStartTag_1 = _jsptx_panelGroupLayout_0.doStartTag();
-        if (_jsptx_doStartTag_1 != 0) {
+        if (_jsptx_doStartTag_1 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_1 == 2) {
+                if (_jsptx_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_2 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_2;
-                    _jsptx_panelGroupLayout_0.setBodyContent((BodyContent) _jsptx_bc_2);
+                    _jsptx_panelGroupLayout_0.setBodyContent(_jsptx_bc_2);
                     _jsptx_panelGroupLayout_0.doInitBody();
                 }
                 do {
@@ -9919,9 +9919,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag170(request, response, pageContext, _activeTag, _jsptx_panelGroupLayout_0)) {
                         return true;
                     }
-                } while (_jsptx_panelGroupLayout_0.doAfterBody() == 2);
+                } while (_jsptx_panelGroupLayout_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_1 == 2) {
+                if (_jsptx_doStartTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -9960,12 +9960,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_panelGroupLayout_1.setHalign(ELHelper.createValueExpression("center", Object.class, pageContext, null));
         _activeTag = _jsptx_panelGroupLayout_1;
         _jsptx_doStartTag_2 = _jsptx_panelGroupLayout_1.doStartTag();
-        if (_jsptx_doStartTag_2 != 0) {
+        if (_jsptx_doStartTag_2 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_2 == 2) {
+                if (_jsptx_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_3 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_3;
-                    _jsptx_panelGroupLayout_1.setBodyContent((BodyContent) _jsptx_bc_3);
+                    _jsptx_panelGroupLayout_1.setBodyContent(_jsptx_bc_3);
                     _jsptx_panelGroupLayout_1.doInitBody();
                 }
                 do {
@@ -9973,9 +9973,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag171(request, response, pageContext, _activeTag, _jsptx_panelGroupLayout_1)) {
                         return true;
                     }
-                } while (_jsptx_panelGroupLayout_1.doAfterBody() == 2);
+                } while (_jsptx_panelGroupLayout_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_2 == 2) {
+                if (_jsptx_doStartTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -10020,12 +10020,12 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_graph_3.setInlineStyle(ELHelper.createValueExpression("height:270px; width:270px;", String.class, pageContext, null));
         _activeTag = _jsptx_graph_3;
         _jsptx_doStartTag_3 = _jsptx_graph_3.doStartTag();
-        if (_jsptx_doStartTag_3 != 0) {
+        if (_jsptx_doStartTag_3 != Tag.SKIP_BODY) {
             try {
-                if (_jsptx_doStartTag_3 == 2) {
+                if (_jsptx_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent _jsptx_bc_4 = pageContext.pushBody();
                     bw = (ByteWriter) _jsptx_bc_4;
-                    _jsptx_graph_3.setBodyContent((BodyContent) _jsptx_bc_4);
+                    _jsptx_graph_3.setBodyContent(_jsptx_bc_4);
                     _jsptx_graph_3.doInitBody();
                 }
                 do {
@@ -10060,9 +10060,9 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                     if (_jspx___tag180(request, response, pageContext, _activeTag, _jsptx_graph_3)) {
                         return true;
                     }
-                } while (_jsptx_graph_3.doAfterBody() == 2);
+                } while (_jsptx_graph_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jsptx_doStartTag_3 == 2) {
+                if (_jsptx_doStartTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -10096,11 +10096,11 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_background_4.setParent(parent);
         _activeTag = _jsptx_background_4;
         _jsptx_doStartTag_5 = _jsptx_background_4.doStartTag();
-        if (_jsptx_doStartTag_5 != 0) {
+        if (_jsptx_doStartTag_5 != Tag.SKIP_BODY) {
             // This handler is not a BodyTag, so a buffered body cannot be supported. The result 2
             // is rejected with JspTagException rather than ignored. No body is pushed, so child
             // output goes to the current writer.
-            if (_jsptx_doStartTag_5 == 2) {
+            if (_jsptx_doStartTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.BackgroundTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // With no buffering, the only results that reach this loop are 1 (EVAL_BODY_INCLUDE)
@@ -10110,7 +10110,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jspx___tag173(request, response, pageContext, _activeTag, _jsptx_background_4)) {
                     return true;
                 }
-            } while (_jsptx_background_4.doAfterBody() == 2);
+            } while (_jsptx_background_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jsptx_background_4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -10141,8 +10141,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_specialEffects_5.setParent(parent);
         _activeTag = _jsptx_specialEffects_5;
         _jsptx_doStartTag_6 = _jsptx_specialEffects_5.doStartTag();
-        if (_jsptx_doStartTag_6 != 0) {
-            if (_jsptx_doStartTag_6 == 2) {
+        if (_jsptx_doStartTag_6 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.imageView.SpecialEffectsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10175,8 +10175,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_pieFrame_6.setParent(parent);
         _activeTag = _jsptx_pieFrame_6;
         _jsptx_doStartTag_7 = _jsptx_pieFrame_6.doStartTag();
-        if (_jsptx_doStartTag_7 != 0) {
-            if (_jsptx_doStartTag_7 == 2) {
+        if (_jsptx_doStartTag_7 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieFrameTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10208,10 +10208,10 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_seriesSet_7.setParent(parent);
         _activeTag = _jsptx_seriesSet_7;
         _jsptx_doStartTag_8 = _jsptx_seriesSet_7.doStartTag();
-        if (_jsptx_doStartTag_8 != 0) {
+        if (_jsptx_doStartTag_8 != Tag.SKIP_BODY) {
             // Same guard as the other non-body tags: the result 2 is treated as an error, not as a
             // request to buffer.
-            if (_jsptx_doStartTag_8 == 2) {
+            if (_jsptx_doStartTag_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -10219,7 +10219,7 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
                 if (_jspx___tag176(request, response, pageContext, _activeTag, _jsptx_seriesSet_7)) {
                     return true;
                 }
-            } while (_jsptx_seriesSet_7.doAfterBody() == 2);
+            } while (_jsptx_seriesSet_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jsptx_seriesSet_7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -10249,8 +10249,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_series_8.setParent(parent);
         _activeTag = _jsptx_series_8;
         _jsptx_doStartTag_9 = _jsptx_series_8.doStartTag();
-        if (_jsptx_doStartTag_9 != 0) {
-            if (_jsptx_doStartTag_9 == 2) {
+        if (_jsptx_doStartTag_9 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SeriesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10284,8 +10284,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_legendTitle_9.setText(ELHelper.createValueExpression("Um\u00edst\u011bn\u00ed", String.class, pageContext, null));
         _activeTag = _jsptx_legendTitle_9;
         _jsptx_doStartTag_10 = _jsptx_legendTitle_9.doStartTag();
-        if (_jsptx_doStartTag_10 != 0) {
-            if (_jsptx_doStartTag_10 == 2) {
+        if (_jsptx_doStartTag_10 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.LegendTitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10320,8 +10320,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_sliceLabel_10.setTextType(ELHelper.createValueExpression("LD_VALUE", Object.class, pageContext, null));
         _activeTag = _jsptx_sliceLabel_10;
         _jsptx_doStartTag_11 = _jsptx_sliceLabel_10.doStartTag();
-        if (_jsptx_doStartTag_11 != 0) {
-            if (_jsptx_doStartTag_11 == 2) {
+        if (_jsptx_doStartTag_11 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.SliceLabelTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10355,8 +10355,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_pieLabel_11.setRendered(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
         _activeTag = _jsptx_pieLabel_11;
         _jsptx_doStartTag_12 = _jsptx_pieLabel_11.doStartTag();
-        if (_jsptx_doStartTag_12 != 0) {
-            if (_jsptx_doStartTag_12 == 2) {
+        if (_jsptx_doStartTag_12 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.PieLabelTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10390,8 +10390,8 @@ if(_jspx___tag151(request, response, pageContext,_activeTag,__tag140)){
         _jsptx_graphTitle_12.setText(ELHelper.createValueExpression("V\u00fdsledky za celou kari\u00e9ru", String.class, pageContext, null));
         _activeTag = _jsptx_graphTitle_12;
         _jsptx_doStartTag_13 = _jsptx_graphTitle_12.doStartTag();
-        if (_jsptx_doStartTag_13 != 0) {
-            if (_jsptx_doStartTag_13 == 2) {
+        if (_jsptx_doStartTag_13 != Tag.SKIP_BODY) {
+            if (_jsptx_doStartTag_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Same rule as the other graph parts: a non-body tag that asks for buffering
                 // raises JspTagException before any end-tag processing.
                 throw new JspTagException("Since tag class oracle.adfinternal.view.faces.bi.taglib.graph.GraphTitleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
