@@ -30,7 +30,8 @@ public class ImageServlet extends HttpServlet {
         byte[] foto = null;
         try {
             Class.forName("oracle.jdbc.driver.OracleDriver");
-            try (Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:xe", "tenis2", "<db-password>");
+            try (Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:xe",
+                    getServletContext().getInitParameter("db.user"), getServletContext().getInitParameter("db.password"));
                  PreparedStatement st = conn.prepareStatement(dotaz())) {
                 st.setLong(1, id);
                 try (ResultSet rs = st.executeQuery()) {

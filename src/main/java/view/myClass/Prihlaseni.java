@@ -7,6 +7,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.component.rich.input.RichInputDate;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 
@@ -25,7 +28,8 @@ public class Prihlaseni {
     
     private Connection pripojeni() throws SQLException, ClassNotFoundException{
         Class.forName("oracle.jdbc.driver.OracleDriver");
-        Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:xe", "tenis2", "<db-password>");
+        ExternalContext nastaveni = FacesContext.getCurrentInstance().getExternalContext();
+        Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:xe", nastaveni.getInitParameter("db.user"), nastaveni.getInitParameter("db.password"));
         return conn;
     }
     
